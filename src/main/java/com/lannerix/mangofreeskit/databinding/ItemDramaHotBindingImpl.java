@@ -1,0 +1,199 @@
+package com.lannerix.mangofreeskit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.lannerix.mangofreeskit.BR;
+import com.lannerix.mangofreeskit.R;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+
+import com.lannerix.mangofreeskit.databinding.ImageBindingAdapters;
+import com.lannerix.mangofreeskit.databinding.NumberFormatter;
+
+public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // tvIndex has an id but no expression. It is stored at index 6, after the root and the five
+    // bound views.
+    sViewsWithIds.put(R.id.tvIndex, 6);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final QMUIRadiusImageView2 mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
+
+  public ItemDramaHotBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 7 is the root, the five bound views and tvIndex.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ItemDramaHotBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // No observable fields, so the local field count is 0. bindings[6] becomes the public tvIndex.
+    super(bindingComponent, root, 0 , (android.widget.TextView) bindings[6]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (QMUIRadiusImageView2) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2 is the all-views flag. It forces the first pass to write every bound view.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.item == variableId) {
+      setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setItem(@Nullable com.bytedance.sdk.djx.model.DJXDrama Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      // 0x1 is item. Any call, including one with the same object, rewrites all five views.
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No field is observed, so no field change can trigger a rebind.
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are read and cleared under the lock, so setItem calls made during binding
+      // schedule another pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    DJXDrama item = mItem;
+    int itemTotal = 0;
+    java.lang.String itemCoverImage = null;
+    int itemStatus = 0;
+    java.lang.String itemType = null;
+    java.lang.String itemTitle = null;
+    java.lang.String itemTotalPrefix = null;
+    java.lang.String itemTotalText = null;
+    java.lang.String itemStatusText = null;
+    int itemStatusEqualsZero = 0;
+
+    // 0x3 = item 0x1 | all 0x2.
+    long dirtyFlagsAndX2 = dirtyFlags & 0x3L;
+    if (dirtyFlagsAndX2 != 0) {
+      // A null item leaves the cover, title and type null and total 0. Status stays 0, so the
+      // status shows "已完结".
+      if (item != null) {
+        // read item.coverImage
+        itemCoverImage = item.coverImage;
+        // read item.total
+        itemTotal = item.total;
+        // read item.title
+        itemTitle = item.title;
+        // read item.type
+        itemType = item.type;
+        // read item.status
+        itemStatus = item.status;
+      }
+
+
+      // The episode text is built in two steps: the "全" prefix formatted with total, then joined
+      // with "集" by a_2.c.
+      itemTotalPrefix = NumberFormatter.format("全", itemTotal);
+      // read item.status == 0
+      itemStatusEqualsZero = (itemStatus == 0) ? 1 : 0;
+      if(dirtyFlagsAndX2 != 0) {
+        if(itemStatusEqualsZero != 0) {
+            dirtyFlags |= 0x8L;
+        }
+        else {
+            dirtyFlags |= 0x4L;
+        }
+      }
+      itemTotalText = androidx.appcompat.view.menu.a_2.c(itemTotalPrefix, "集");
+      // read item.status == 0 ? "已完结" : "未完结"
+      itemStatusText = (itemStatusEqualsZero) != 0 ? "已完结" : "未完结";
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // All five views change together on every item change. loadImage gets null for both trailing
+      // arguments.
+      ImageBindingAdapters.loadImage(this.mboundView1, itemCoverImage, null, null);
+      TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+      TextViewBindingAdapter.setText(this.mboundView3, itemTotalText);
+      TextViewBindingAdapter.setText(this.mboundView4, itemStatusText);
+      TextViewBindingAdapter.setText(this.mboundView5, itemType);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): item
+      flag 1 (0x2L): null
+      flag 2 (0x4L): item.status == 0 ? "已完结" : "未完结"
+      flag 3 (0x8L): item.status == 0 ? "已完结" : "未完结"
+    flag mapping end*/
+}

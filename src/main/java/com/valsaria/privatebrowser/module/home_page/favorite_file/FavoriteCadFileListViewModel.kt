@@ -1,0 +1,35 @@
+package com.valsaria.privatebrowser.module.home_page.favorite_file
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.common.CommonLib
+import com.valsaria.privatebrowser.data.bean.FavoriteFile
+import com.valsaria.privatebrowser.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class FavoriteCadFileListViewModel(app: Application, bundle: Bundle?) : MYBaseListViewModel<FavoriteFile>(app) {
+
+    /**
+     * Bundle.getInt returns 0 for a missing key, so a bundle without it still loads all
+     * favourites. The value is null only without a bundle.
+     */
+    val fileListType: Int? = bundle?.getInt("intent_file_list_type")
+
+    init {
+        CommonLib.getUserLiveData(app)
+    }
+
+    override fun isPagingEnabled(): Boolean {
+        return true
+    }
+
+    override fun loadData(): List<FavoriteFile> {
+        // Only type 0 reads from LitePal; everything else, including null, yields an empty list.
+        val list = when (fileListType) {
+            0 -> LitePal.findAll(FavoriteFile::class.java)
+            else -> emptyList()
+        }
+        return list
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.valsaria.privatebrowser.module.home_page.history_file
+
+import bus.EventHub
+import com.valsaria.privatebrowser.data.bean.SaveFile
+import com.valsaria.privatebrowser.databinding.DialogCommonRenameBinding
+import com.rainy.dialog.CommonBindDialog
+import dialogmodel.CommonDialogViewModel
+import event.FavoriteEvent
+
+class RenameViewModel (
+    private val binding: DialogCommonRenameBinding,
+    val file: SaveFile,
+    private val fragment: HistoryCadFileListFragment,
+    dialog: CommonBindDialog<DialogCommonRenameBinding>
+) : CommonDialogViewModel("输入新名称", "", "确认", "取消", 48) {
+
+    val dialog = dialog;
+    override fun onConfirm() {
+        // The text is stored as typed, even when empty. Only the row changes; no file on disk is
+        // renamed.
+        val payPw = binding.etInput.text.toString()
+        file.name = payPw
+        file.save()
+        (fragment.getViewModel() as HistoryCadFileListViewModel).reload()
+        EventHub.getDefault().post(FavoriteEvent());
+        dialog.dismissAllowingStateLoss()
+    }
+
+    override fun onCancel() {
+        dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,41 @@
+package com.valsaria.privatebrowser.module.home_page.search
+
+import action.BindDialogClickListener
+import android.app.Dialog
+import com.welsalia.common.module.policy.PolicyClickListener
+import com.welsalia.teenager.TeenagerClickListener
+import com.welsalia.teenager.TeenagerDialogClickListener
+import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.rainy.dialog.CommonBindDialog
+
+class HomeDialogBinder(
+    private val fragment: HomeSearchFragment,
+    private val bindDialog: CommonBindDialog<DialogHomeBinding>
+) : Function2<DialogHomeBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogHomeBinding, dialog: Dialog) {
+        binding.setOUser(fragment.getViewModel().oUser)
+        binding.backQuit.setOnClickListener(DialogDismissClickListener(dialog, 0))
+        binding.backCancle.setOnClickListener(TeenagerClickListener(dialog, 1))
+        // The close button does not simply close: it cancels this dialog and then opens the quit
+        // sheet.
+        binding.dialogClose.setOnClickListener(
+            HomeDialogOpenClickListener(
+                dialog,
+                fragment,
+                bindDialog
+            )
+        )
+        binding.setting.setOnClickListener(TeenagerDialogClickListener(dialog, fragment, 2))
+        // Share, close and download receive both the raw Dialog and the bindDialog wrapper. The
+        // handlers cancel the first and use the second for context or sheet height.
+        binding.share.setOnClickListener(ShareDialogClickListener(dialog, fragment, bindDialog))
+        binding.favoriteFile.setOnClickListener(FavoriteFileClickListener(fragment))
+        binding.historyFile.setOnClickListener(HistoryFileClickListener(fragment))
+        binding.favorite.setOnClickListener(PolicyClickListener(dialog, fragment, bindDialog, 1))
+        // Refresh leaves the dialog open.
+        binding.refresh.setOnClickListener { fragment.getHtmlFileView().refresh() }
+        binding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))
+        binding.login.setOnClickListener(BindDialogClickListener(bindDialog, 1))
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.valsaria.privatebrowser.module.home_tab
+
+import android.os.Bundle
+
+import com.welsalia.base.arch.BaseViewModel
+import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
+import com.valsaria.privatebrowser.module.base.MYBaseActivity
+import com.valsaria.privatebrowser.module.home_page.HomePageFragment
+import com.valsaria.privatebrowser.module.home_page.favorite_file.FavoriteCadFileListFragment
+import com.valsaria.privatebrowser.module.home_page.file_tab.FileTabFragment
+
+import listeners.HomeMainClickListener
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import ui.ActivityUiHelper
+
+/**
+ * Hosts three tab fragments and opens on the last one, index 2.
+ */
+class HomeTabActivity : MYBaseActivity() {
+
+    companion object
+
+    private val viewModel by viewModel<HomeTabViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        ActivityUiHelper.setup(this)
+
+        (mViewBinding as FragmentTabHomeBinding).setLifecycleOwner(this)
+
+        // Tabs must be registered before setCurrentTab(2), otherwise index 2 does not exist yet.
+        initTab()
+        (mViewBinding as FragmentTabHomeBinding).tabhost.setCurrentTab(2)
+        (mViewBinding as FragmentTabHomeBinding).dialogHomeMain.setOnClickListener(
+            HomeMainClickListener(
+                this,
+                3
+            )
+        )
+    }
+
+    private var tabHelper: HomeTabAdapter? = null
+
+    override fun isShowTitleBar(): Boolean {
+        return false
+    }
+
+    private fun initTab() {
+        // This guard stops the tabs being registered twice if initTab runs again.
+        if (tabHelper == null) {
+            tabHelper =
+                HomeTabAdapter(
+                    (mViewBinding as FragmentTabHomeBinding).tabhost,
+                    supportFragmentManager,
+                    this
+                )
+
+            tabHelper?.apply {
+                // setCurrentTab(2) relies on this order: index 2 is the third entry,
+                // HomePageFragment.
+                val registeredFragments =
+                    arrayOf(
+                        FileTabFragment::class.java,
+                        FavoriteCadFileListFragment::class.java,
+                        HomePageFragment::class.java
+                    )
+                inflater(registeredFragments)
+
+                setOnTabChangeListener(TabChangeListener(this@HomeTabActivity))
+                setTabSelectListener(TabSelectionListener(this@HomeTabActivity))
+            }
+        }
+    }
+
+    /**
+     * Hands the base class the Koin-injected HomeTabViewModel.
+     */
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

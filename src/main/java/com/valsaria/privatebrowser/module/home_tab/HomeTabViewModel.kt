@@ -1,0 +1,20 @@
+package com.valsaria.privatebrowser.module.home_tab
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.welsalia.common.data.bean.User
+import com.valsaria.privatebrowser.module.base.MYBaseViewModel
+
+import user.UserStore
+
+class HomeTabViewModel(
+    app: Application
+) : MYBaseViewModel(app) {
+    /**
+     * UserStore is read once at construction; the value changes only when set again.
+     */
+    val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
+
+}

@@ -1,0 +1,27 @@
+package com.valsaria.privatebrowser.module.home_tab
+
+import android.app.Dialog
+
+import com.valsaria.privatebrowser.R
+import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Setup for the share sheet; its layout must match DialogShareBinding, and shareDialog goes to the
+ * share buttons.
+ */
+class ShareBottomDialogConfigurer(
+    private val shareDialog: Dialog,
+    private val bindDialog: CommonBindDialog<DialogHomeBinding>
+) : Function1<CommonBottomDialog, Unit> {
+    override fun invoke(dialog: CommonBottomDialog) {
+        // 设置布局
+        dialog.setLayout(R.layout.dialog_share)
+        dialog.setWidthRatio(1f)
+
+        bindDialog.setHeightRatio(0.4f)
+        val shareBinder = ShareDialogBinder(shareDialog)
+        dialog.action = shareBinder
+    }
+}

@@ -1,0 +1,16 @@
+package com.valsaria.privatebrowser.module.home_tab
+
+import android.widget.TabHost
+
+import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
+
+import log.Logger
+
+class TabChangeListener(private val activity: HomeTabActivity) :
+    TabHost.OnTabChangeListener {
+    override fun onTabChanged(tabId: String?) {
+        // Logs every tab change; a null tabId is printed as null.
+        Logger.log("onTabChanged() called with: tabId = [$tabId]")
+        (activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab
+    }
+}

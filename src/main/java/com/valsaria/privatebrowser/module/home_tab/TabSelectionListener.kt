@@ -1,0 +1,21 @@
+package com.valsaria.privatebrowser.module.home_tab
+
+import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
+
+import events.EventDispatcher
+
+import tabevent.TabSelectedEvent
+
+import tabhost.TabHostAdapter
+
+class TabSelectionListener(private val activity: HomeTabActivity) :
+    TabHostAdapter.TabSelectListener {
+    override fun onTabSelected(i: Int) {
+        // The event goes out only when i equals the TabHost's current tab; other indices post
+        // nothing.
+        if ((activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab == i) {
+            EventDispatcher.getInstance()
+                .post(TabSelectedEvent(i))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.valsaria.privatebrowser.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.valsaria.privatebrowser.databinding.FragmentMineBinding
+import com.valsaria.privatebrowser.module.mine.vip.VipFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import ui.WindowHelper
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
+
+    companion object MineNavigator {
+        /**
+         * Opens MineFragment from the given host with no extras and no arguments.
+         */
+        fun navigate(any: Any) {
+            val launcher = FragmentLauncher(any)
+            launcher.extras = null
+            launcher.launch(MineFragment::class.java, null)
+        }
+    }
+
+    private val mViewModel by viewModel<MineViewModel>()
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun openVipPage() {
+        FragmentLauncher(this).launch(VipFragment::class.java, null)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Setting lifecycleOwner lets the binding observe LiveData from the view model; without
+        // it, bound values never refresh.
+        mViewBinding.lifecycleOwner=this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        // Styles the host activity's window, so it throws if the fragment is not attached.
+        WindowHelper.applyWindowStyle(requireActivity())
+        WindowHelper.applyBarStyle(requireActivity())
+    }
+}
