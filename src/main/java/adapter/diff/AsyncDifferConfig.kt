@@ -1,7 +1,6 @@
 package adapter.diff
 
 import androidx.recyclerview.widget.DiffUtil
-import com.chad.library.adapter.base.BaseBinderAdapter
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
@@ -23,7 +22,7 @@ class AsyncDifferConfig<T>(
      */
     val backgroundExecutor: Executor = backgroundThreadExecutor
 
-    class Builder<T>(mDiffCallback: BaseBinderAdapter.a_2) {
+    class Builder<T>(mDiffCallback: DiffUtil.ItemCallback<Any>) {
         var executor: Executor? = null
 
         /**

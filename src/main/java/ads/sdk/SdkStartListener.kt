@@ -1,7 +1,7 @@
 package ads.sdk
 
 import com.bytedance.sdk.dp.DPSdk
-import com.google.common.math.f
+import logging.Logger
 
 class SdkStartListener(    val callback: (Boolean) -> Unit
 ) : DPSdk.StartListener {
@@ -9,7 +9,7 @@ class SdkStartListener(    val callback: (Boolean) -> Unit
      * Logs the start result; only the success flag reaches the callback, and msg is dropped.
      */
     override fun onStartComplete(success: Boolean, msg: String?) {
-        f.H("穿山甲_小视频 start result=$success, msg=$msg")
+        Logger.log("穿山甲_小视频 start result=$success, msg=$msg")
 
         callback(success)
     }

@@ -11,10 +11,10 @@ import org.litepal.crud.LitePalSupport
 data class FavoriteFile(
 
     var imgIcon: String?,
-    var Name: String?,
-    var BrowseUrl: String?,
+    var name: String?,
+    var browseUrl: String?,
     ) : LitePalSupport(), Parcelable {
     override fun toString(): String {
-        return "SaveFile(imgIcon=$imgIcon, Name=$Name, BrowseUrl=$BrowseUrl)"
+        return "SaveFile(imgIcon=$imgIcon, Name=$name, BrowseUrl=$browseUrl)"
     }
 }
