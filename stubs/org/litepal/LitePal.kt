@@ -31,11 +31,10 @@ object LitePal {
             parser.setInput(input, "UTF-8")
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
                 if (parser.eventType != XmlPullParser.START_TAG) continue
-                val value = parser.getAttributeValue(null, "value") ?: continue
                 when (parser.name) {
-                    "dbname" -> name = value
-                    "version" -> version = value.toInt()
-                    "mapping" -> classes.add(value)
+                    "dbname" -> name = parser.getAttributeValue(null, "value")
+                    "version" -> version = parser.getAttributeValue(null, "value").toInt()
+                    "mapping" -> classes.add(parser.getAttributeValue(null, "class"))
                 }
             }
         }

@@ -17,7 +17,6 @@ import com.lannerix.mangofreeskit.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import com.lannerix.mangofreeskit.databinding.ImageBindingAdapters;
-import com.lannerix.mangofreeskit.databinding.NumberFormatter;
 
 public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
 
@@ -161,9 +160,8 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
       }
 
 
-      // The episode text is built in two steps: the "全" prefix formatted with total, then joined
-      // with "集" by a_2.c.
-      itemTotalPrefix = NumberFormatter.format("全", itemTotal);
+      // The episode text is built in two steps: the "全" prefix with total, then "集".
+      itemTotalPrefix = "全" + itemTotal;
       // read item.status == 0
       itemStatusEqualsZero = (itemStatus == 0) ? 1 : 0;
       if(dirtyFlagsAndX2 != 0) {
@@ -174,14 +172,14 @@ public class ItemDramaHotBindingImpl extends ItemDramaHotBinding  {
             dirtyFlags |= 0x4L;
         }
       }
-      itemTotalText = androidx.appcompat.view.menu.a_2.c(itemTotalPrefix, "集");
+      itemTotalText = itemTotalPrefix + "集";
       // read item.status == 0 ? "已完结" : "未完结"
       itemStatusText = (itemStatusEqualsZero) != 0 ? "已完结" : "未完结";
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // All five views change together on every item change. loadImage gets null for both trailing
       // arguments.
-      ImageBindingAdapters.loadImage(this.mboundView1, itemCoverImage, null, null);
+      bindingadapter.RadiusImageBindingAdapter.loadImage(this.mboundView1, itemCoverImage, null, null);
       TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
       TextViewBindingAdapter.setText(this.mboundView3, itemTotalText);
       TextViewBindingAdapter.setText(this.mboundView4, itemStatusText);

@@ -16,7 +16,6 @@ import com.lannerix.mangofreeskit.BR;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import com.lannerix.mangofreeskit.databinding.ImageBindingAdapters;
-import com.lannerix.mangofreeskit.databinding.NumberFormatter;
 
 public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
 
@@ -160,10 +159,9 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
       }
 
 
-      // The same total feeds two texts: this one via a_2.c with "集", and the prefixed one below
-      // via NumberFormatter with "全".
-      itemTotalCount = androidx.appcompat.graphics.drawable.a_2.c(itemTotal, "集");
-      itemTotalPrefix = NumberFormatter.format("全", itemTotal);
+      // The same total feeds two texts: this one with "集", and the one below prefixed with "全".
+      itemTotalCount = itemTotal + "集";
+      itemTotalPrefix = "全" + itemTotal;
       // read item.status == 0
       itemStatusEqualsZero = (itemStatus == 0) ? 1 : 0;
       if(dirtyFlagsAndX1 != 0) {
@@ -174,14 +172,14 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
             dirtyFlags |= 0x4L;
         }
       }
-      itemTotalText = androidx.appcompat.view.menu.a_2.c(itemTotalPrefix, "集");
+      itemTotalText = itemTotalPrefix + "集";
       // read item.status == 0 ? "已完结" : "未完结"
       itemStatusText = (itemStatusEqualsZero) != 0 ? "已完结" : "未完结";
     }
     // The two total texts go to different views: itemTotalCount to view 2 and itemTotalText to
     // view 5.
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageBindingAdapters.loadImage(this.mboundView1, itemCoverImage, null, null);
+      bindingadapter.RadiusImageBindingAdapter.loadImage(this.mboundView1, itemCoverImage, null, null);
       TextViewBindingAdapter.setText(this.mboundView2, itemTotalCount);
       TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
       TextViewBindingAdapter.setText(this.mboundView4, itemStatusText);

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ImageViewBindingAdapter2
 import app.click.IndexedClickListener
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeDialogConfigurator
@@ -22,7 +22,7 @@ import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchViewModel
 import com.valsaria.privatebrowser.module.home_page.search.SearchListFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
 class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.ClickCallback {
     
@@ -98,7 +98,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
     
     /**
      * localFieldId is the slot given to updateLiveDataRegistration. Each change sets its own dirty
-     * bit: count 0x1, test.value 0x2, test 0x4.
+     * bit: searchCount 0x1, vipStatus.value 0x2, vipStatus 0x4.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -176,8 +176,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         if ((dirtyFlags and 0x67L) != 0L) {
 
                 if ((dirtyFlags and 0x61L) != 0L) {
-                        // read viewModel.count
-                        val viewModelCountLiveData = viewModel?.count
+                        // read viewModel.searchCount
+                        val viewModelCountLiveData = viewModel?.searchCount
                         // Registering in slot 0 makes a later count change call onFieldChange(0).
                         // Registering again replaces whatever LiveData the slot observed before.
                         updateLiveDataRegistration(0, viewModelCountLiveData)
@@ -185,8 +185,8 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
                 }
             if ((dirtyFlags and 0x66L) != 0L) {
 
-                    // read viewModel.test
-                    val viewModelTest = viewModel?.test
+                    // read viewModel.vipStatus
+                    val viewModelTest = viewModel?.vipStatus
                     // test holds another LiveData. The outer one goes in slot 2 and its current
                     // inner one in slot 1, so both swapping the inner LiveData and changing its
                     // value trigger a rebind.
@@ -264,9 +264,9 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
 
         // Page is read at click time. If it is null the click does nothing.
         if (page != null) {
-            val starter = IntentBuilder(page)
+            val starter = FragmentStarter(page)
             starter.putExtra("intent_file_format", 1)
-            starter.start(SearchListFragment::class.java, null)
+            starter.startFragment(SearchListFragment::class.java, null)
 
         }
 
@@ -279,7 +279,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         private var value: HomeSearchFragment? = null
         override fun onClick(p0: View?) {
            value!!.let {
-                DialogFactory.create(HomeDialogConfigurator(it)).show(it)
+                bindDialog(HomeDialogConfigurator(it)).show(it)
            }
         }
 
@@ -297,10 +297,10 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         private var value: HomeSearchFragment? = null
         override fun onClick(p0: View?) {
             value!!.let {
-                IntentBuilder(it).apply {
+                FragmentStarter(it).apply {
                     // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                     flags = 603979776
-                }.start(HomePageFragment::class.java,null)
+                }.startFragment(HomePageFragment::class.java,null)
             }
         }
         /**

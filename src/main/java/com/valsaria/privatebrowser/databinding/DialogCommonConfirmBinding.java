@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.privatebrowser.R;
 
-import viewmodel.CommonDialogViewModel;
+import commondialog.CommonDialogViewModel;
 
 /**
  * Binding for R.layout.dialog_common_confirm, holding two buttons, two text views and an optional

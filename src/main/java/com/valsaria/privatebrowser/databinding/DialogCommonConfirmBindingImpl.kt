@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageViewBindingAdapter2
-import dialog.CommonDialogViewModel
+import commondialog.CommonDialogViewModel
 
 /**
  * Bits are 0x1 for viewModel and 0x2 for a full rebind.
@@ -122,8 +122,9 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         }
         if ((dirtyFlags and 0x3L) != 0L) {
 
-                ImageViewBindingAdapter2.bindClick(this.tvCancel, viewModelOnClickPositiveAndroidViewViewOnClickListener)
-                ImageViewBindingAdapter2.bindClick(this.tvConfirm, viewModelOnClickNegativeAndroidViewViewOnClickListener)
+                // 取消 cancels and 确认 confirms.
+                ImageViewBindingAdapter2.bindClick(this.tvCancel, viewModelOnClickNegativeAndroidViewViewOnClickListener)
+                ImageViewBindingAdapter2.bindClick(this.tvConfirm, viewModelOnClickPositiveAndroidViewViewOnClickListener)
                 TextViewBindingAdapter.setText(this.tvContent, viewModelContent)
                 TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle)
         }
@@ -133,7 +134,7 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         private var value: CommonDialogViewModel? = null
         override fun onClick(p0: View?) {
             value!!.apply {
-                onClickNegative()
+                onCancel()
             }
         }
         /**
@@ -148,7 +149,7 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         private var value: CommonDialogViewModel? = null
         override fun onClick(p0: View?) {
             value!!.apply {
-                onClickPositive()
+                onConfirm()
             }
         }
         fun setValue(value:CommonDialogViewModel?) : OnClickListenerImpl1?{

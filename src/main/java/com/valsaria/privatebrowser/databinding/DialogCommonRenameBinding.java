@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.privatebrowser.R;
 
-import viewmodel.CommonDialogViewModel;
+import commondialog.CommonDialogViewModel;
 
 /**
  * Binding for R.layout.dialog_common_rename. It has the same buttons and texts as the confirm

@@ -22,14 +22,14 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import org.litepal.LitePal;
 
-import adapter.ImageViewBindingAdapter2;
+import bindingadapter.ImageViewBindingAdapter2;
 import app.click.IndexedClickListener;
 
 /**
  * Binds fragment_file_tab. The back image and the clear button send clicks to the page through
  * IndexedClickListener ids 1 and 2.
  */
-public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implements IndexedClickListener.Listener {
+public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageViewBindingAdapter2
 import app.click.IndexedClickListener
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
@@ -161,7 +161,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, IndexedClickListene
             // non-null page.
             val value = this.value!!
             // opens the search list page
-            val navigator = Navigator(value)
+            val navigator = FragmentStarter(value)
             navigator.putExtra("intent_file_format", 1)
             navigator.startFragment(SearchListFragment::class.java, null)
         }

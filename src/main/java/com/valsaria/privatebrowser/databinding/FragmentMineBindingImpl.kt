@@ -1,6 +1,5 @@
 package com.valsaria.privatebrowser.databinding
 
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -18,8 +17,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.RadiusImageBindingAdapter
 import app.click.IndexedClickListener
-import clickbinding.ImageViewBindingAdapter2
-import com.welsalia.base.util.FragmentNavigator
+import bindingadapter.ImageViewBindingAdapter2
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.LoginSuccessCallback
@@ -27,7 +26,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.LaunchLoginTask
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.CommonUtil
 import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
@@ -447,7 +446,7 @@ open class FragmentMineBindingImpl private constructor(
 
         var expireTimeText: String? = null
         if ((dirtyFlags and 0x100L) != 0L) {
-            expireTimeText = b_2.g("会员到期时间：", user?.expireTime)
+            expireTimeText = "会员到期时间：${user?.expireTime}"
         }
         var updateTipText: String? = null
         // Only reached when no update is pending (0x800). A pending update replaces the text with
@@ -585,7 +584,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            FragmentNavigator(page).navigate(SetPasswordExplainFragment::class.java, null)
+            FragmentStarter(page).startFragment(SetPasswordExplainFragment::class.java, null)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -599,7 +598,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            FragmentNavigator(page).navigate(FeedbackFragment::class.java, null)
+            FragmentStarter(page).startFragment(FeedbackFragment::class.java, null)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -618,7 +617,7 @@ open class FragmentMineBindingImpl private constructor(
             if (CommonLib.getUser(context) == null) {
                 ToastUtils.showError(page, "未登录")
             } else {
-                FragmentNavigator(page).navigate(
+                FragmentStarter(page).startFragment(
                     AccountSettingFragment::class.java, null
                 )
             }
@@ -651,7 +650,7 @@ open class FragmentMineBindingImpl private constructor(
             val context = page.requireContext()
             // Opens login only when logged out. A tap on the header while logged in does nothing.
             if (!CommonLib.isLoggedIn(context)) {
-                WeChatLoginActivity.Companion.start(page)
+                AhzyLoginActivity.start(page)
             }
         }
 

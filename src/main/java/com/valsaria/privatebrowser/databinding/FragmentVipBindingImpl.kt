@@ -24,7 +24,7 @@ import com.valsaria.privatebrowser.data.adapter.BindingAdapters
 import com.valsaria.privatebrowser.module.mine.vip.VipFragment
 import com.valsaria.privatebrowser.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import layoutadapter.RadiusImageBindingAdapter
+import bindingadapter.RadiusImageBindingAdapter
 
 class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCallback {
 

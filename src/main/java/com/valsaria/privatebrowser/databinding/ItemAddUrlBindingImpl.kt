@@ -18,7 +18,7 @@ import com.valsaria.privatebrowser.data.adapter.BindingAdapters
 import com.valsaria.privatebrowser.data.adapter.PageWebViewClient
 import com.valsaria.privatebrowser.data.bean.SaveFileWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import layoutadapter.RadiusImageBindingAdapter
+import bindingadapter.RadiusImageBindingAdapter
 
 class ItemAddUrlBindingImpl : ItemAddUrlBinding {
 

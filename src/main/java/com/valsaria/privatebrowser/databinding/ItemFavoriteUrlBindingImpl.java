@@ -1,6 +1,5 @@
 package com.valsaria.privatebrowser.databinding;
 
-import android.support.v4.media.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -148,12 +147,12 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
                 }
 
 
-                stringValueOfViewModelUrl = b_2.g("", stringJavaLangStringViewModelBrowseUrl);
+                stringValueOfViewModelUrl = "" + stringJavaLangStringViewModelBrowseUrl;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindingAdapter2.setOnClick(this.delete, onItemClickListener);
-            ImageViewBindingAdapter2.setOnClick(this.rename, onItemClickListener);
+            ImageViewBindingAdapter2.bindClick(this.delete, onItemClickListener);
+            ImageViewBindingAdapter2.bindClick(this.rename, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import imageadapter.RadiusImageBindingAdapter;
+import bindingadapter.RadiusImageBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is imgRs, 0x2 is title, and 0x4 is a full refresh. Both masks include 0x4.
@@ -25,7 +25,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
@@ -39,7 +39,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);

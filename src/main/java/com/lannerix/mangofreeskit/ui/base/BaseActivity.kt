@@ -63,7 +63,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setStatusBarColor(this, getColor(R.color.toolbar_bg_color))
-        StatusBarUtil.setLightStatusBar(this, true)
+        StatusBarUtil.setLightMode(this)
     }
 
 }

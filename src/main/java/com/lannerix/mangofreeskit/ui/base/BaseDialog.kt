@@ -14,10 +14,9 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.i1_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import com.google.common.math.f
+import logging.Logger
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
@@ -59,7 +58,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
             binding = inflateBinding()
             return binding.root
         } catch (e: Exception) {
-            f.H("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
+            Logger.log("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
             // Rethrown so a missing binding fails here instead of at a later lateinit access.
             throw IllegalArgumentException(e.message, e)
         }
@@ -86,7 +85,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
             attributes = params
             addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             decorView.setPadding(0, 0, 0, 0)
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) i1_2.c(params)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             // A transparent background removes the default frame, so only the layout root is
             // visible.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

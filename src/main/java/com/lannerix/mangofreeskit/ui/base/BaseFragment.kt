@@ -46,7 +46,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         initListeners()
         viewModel.loadData()
         initRequests()
-        initRequests()
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import helper.ActivityHelper
+import statusbar.StatusBarUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
     BaseListFragment<VB, VM, T>() {
@@ -15,7 +15,10 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(this.activity)
+        this.activity?.let {
+            StatusBarUtil.translucent(it)
+            StatusBarUtil.setLightMode(it)
+        }
     }
 
 

@@ -1,13 +1,14 @@
 package com.valsaria.privatebrowser.data.adapter
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.UserState
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AccessUtil
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.bindDialog
+import vip.VipStore
 
 /**
  * Decides whether the caller may proceed and reports the result through callBack, once on every
@@ -26,14 +27,14 @@ object VipLoginGate {
         if (AccessUtil.can()) {
             // When AccessUtil.can() is true, both the login and the VIP checks are skipped.
             callBack.invoke(true)
-        } else if (!UserState.ahzyLoginDone(fragmentActivity)) {
+        } else if (!CommonLib.isLoggedIn(fragmentActivity)) {
             // The first lambda reports false. The second runs after login and then applies the
             // same VIP rule as the logged-in branch.
             AhzyLoginActivity.start(mLoginResultLauncherLifecycleObserver, fragmentActivity, {
                 callBack.invoke(false)
             }, {
                 // 判断VIP会员
-                if (!UserState.ahzyVipDone(fragmentActivity) && gotoVipStatus == true) {
+                if (VipStore.isVip.value != true && gotoVipStatus == true) {
                     // The VIP page opens only when gotoVipStatus is exactly true. With null or
                     // false, a non-VIP user still gets true.
                     AhzyVipFragment.start(
@@ -52,7 +53,7 @@ object VipLoginGate {
             })
         } else {
             // 判断VIP会员
-            if (!UserState.ahzyVipDone(fragmentActivity) && gotoVipStatus == true) {
+            if (VipStore.isVip.value != true && gotoVipStatus == true) {
                 // Cancelling the purchase reports false, and completing it reports true.
                 AhzyVipFragment.start(
                     vipResultLauncherLifecycleObserver,

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.DialogAddUrlBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.showShortToast_
+import toast.ToastUtils
 
 class AddUrlConfirmListener(
     val binding: DialogAddUrlBinding,
@@ -58,7 +58,7 @@ class AddUrlConfirmListener(
             }
         } else {
             // Shown when either field is empty; nothing is saved.
-            bindDialog.showShortToast_("请输入完整" )
+            ToastUtils.showTip(bindDialog, "请输入完整")
         }
     }
 }

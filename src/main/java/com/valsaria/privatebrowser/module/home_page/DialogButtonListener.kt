@@ -26,7 +26,7 @@ class DialogButtonListener(val listener: View.OnCreateContextMenuListener?, val 
                 dialog?.dismiss()
             }
             else -> {
-                val fragment = listener as BaseFragment
+                val fragment = listener as BaseFragment<*>
                 fragment.onBackClick()
             }
         }

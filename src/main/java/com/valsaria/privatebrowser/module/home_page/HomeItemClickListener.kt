@@ -18,12 +18,12 @@ class HomeItemClickListener(val fragment: HomePageFragment) : OnItemClickListene
             R.id.iv_add -> {
                 bindDialog<DialogAddUrlBinding> {
 
-                    this.resId = R.layout.dialog_add_url
+                    this.layoutId = R.layout.dialog_add_url
                     // The width is a fraction of the screen, and 0.3 is the dim amount behind the
                     // dialog.
-                    this.setWidth(0.8f)
+                    this.setWidthRatio(0.8f)
                     this.setDim(0.3f)
-                    this.bindClick = {binding,dialog ->
+                    this.action = {binding,dialog ->
                         binding.tvCancel.setOnClickListener(DialogButtonListener(dialog, 0))
 
                         binding.tvConfirm.setOnClickListener(AddUrlConfirmListener(binding, this, fragment, dialog))

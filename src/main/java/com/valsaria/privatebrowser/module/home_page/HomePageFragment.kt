@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
 import android.view.inputmethod.InputMethodManager
-import androidx.media3.ui.f
 import appcontext.AppContextHolder
 import click.LoginClickListener
 import com.welsalia.base.arch.ArchClickListener
@@ -19,10 +18,11 @@ import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.FragmentHomePageBinding
 import com.valsaria.privatebrowser.module.base.ActionWrapper
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
+import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 import com.valsaria.privatebrowser.module.set_password.SetPasswordFragment
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.litepal.LitePal
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -42,14 +42,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData values bound in the layout never refresh the views.
         binding.lifecycleOwner = this
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
-        topBar?.m("")
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+        topBar?.setTitle("")
         AdHelper.showAd(requireActivity(), "YOUR_AD_PLACEMENT_ID", "home_ad", ActionWrapper(EmptyAction))
 
         binding.book.setOnClickListener(LoginClickListener(this,1))
-        binding.dailyHome.setOnClickListener(androidx.media3.ui.e(this,3))
-        binding.whetherHome.setOnClickListener(f(this,3))
+        binding.dailyHome.setOnClickListener { HomeSearchFragment.SearchStarter.startSearch(this, "每日新闻") }
+        binding.whetherHome.setOnClickListener { HomeSearchFragment.SearchStarter.startSearch(this, "天气") }
         binding.videoHome.setOnClickListener(ArchClickListener(this,2))
         binding.musicHome.setOnClickListener(RouteClickListener(this,1))
         // Attach an adapter only when none exists, so a view that already has one keeps it and its
@@ -131,7 +131,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     companion object HomeNavigator {
-        fun navigateHome(any: SetPasswordFragment) {
+        fun start(any: SetPasswordFragment) {
             val starter = FragmentStarter(any)
             // CLEAR_TOP with SINGLE_TOP reuses an existing home instance in the task and closes
             // the screens above it instead of stacking a new one.

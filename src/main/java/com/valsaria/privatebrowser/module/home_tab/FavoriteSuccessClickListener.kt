@@ -5,11 +5,11 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
-import favorite.FavoriteEvent
+import event.FavoriteEvent
 
-import toast.ToastHelper
+import toast.ToastUtils
 
 class FavoriteSuccessClickListener(
     private val dialog: Dialog?,
@@ -21,7 +21,7 @@ class FavoriteSuccessClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.cancel()
-        EventDispatcher.getInstance().post(FavoriteEvent())
-        ToastHelper.show(bindDialog, "收藏成功")
+        EventBus.getDefault().post(FavoriteEvent())
+        ToastUtils.showTip(bindDialog, "收藏成功")
     }
 }

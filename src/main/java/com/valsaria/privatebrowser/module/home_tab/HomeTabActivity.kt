@@ -11,21 +11,22 @@ import com.valsaria.privatebrowser.module.home_page.file_tab.FileTabFragment
 
 import listeners.HomeMainClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ui.ActivityUiHelper
+import statusbar.StatusBarUtil
 
 /**
  * Hosts three tab fragments and opens on the last one, index 2.
  */
-class HomeTabActivity : MYBaseActivity() {
+class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 
     companion object
 
     private val viewModel by viewModel<HomeTabViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityUiHelper.setup(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
 
         (mViewBinding as FragmentTabHomeBinding).setLifecycleOwner(this)
 

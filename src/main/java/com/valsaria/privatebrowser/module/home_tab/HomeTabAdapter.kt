@@ -18,25 +18,25 @@ class HomeTabAdapter(
     /**
      * These three arrays are read together by index, so keep their length and order identical.
      */
-    val tabIcons = arrayOf(
+    override val tabIcons = arrayOf(
         R.drawable.back_last,
         R.drawable.back_next,
         R.drawable.more_func
 
     )
 
-    val tabIconIds = arrayOf(
+    override val tabIconIds = arrayOf(
         R.drawable.back_last,
         R.drawable.back_next,
         R.drawable.more_func
         )
 
-    val tabTitles = arrayOf(
+    override val tabTitles = arrayOf(
         R.string.tab_home_last,
         R.string.tab_home_next,
         R.string.tab_home_page
     )
 
-    val highlightColor = Color.parseColor("#FFDCFB8A")
+    override val highlightColor = Color.parseColor("#FFDCFB8A")
 
 }

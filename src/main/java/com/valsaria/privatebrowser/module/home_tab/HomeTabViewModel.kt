@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.valsaria.privatebrowser.module.base.MYBaseViewModel
 
-import user.UserStore
+import com.welsalia.common.CommonLib
 
 class HomeTabViewModel(
     app: Application
@@ -15,6 +15,6 @@ class HomeTabViewModel(
     /**
      * UserStore is read once at construction; the value changes only when set again.
      */
-    val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
+    val userLiveData = MutableLiveData<User>(CommonLib.getUser(app))
 
 }

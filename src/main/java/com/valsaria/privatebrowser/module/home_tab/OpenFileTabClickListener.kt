@@ -4,12 +4,12 @@ import android.view.View
 
 import com.valsaria.privatebrowser.module.home_page.file_tab.FileTabFragment
 
-class OpenFileTabClickListener(private val activity: HomeTabActivity) :
+class OpenFileTabClickListener(private val activity: HomeTabActivity, private val index: Int = 0) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        // Launches FileTabFragment through its launcher, with this activity as host.
+        // Launches FileTabFragment on page index through its launcher, with this activity as host.
         FileTabFragment.FileTabLauncher.start(
-            0,
+            index,
             activity
         )
     }

@@ -2,6 +2,7 @@ package com.valsaria.privatebrowser.module.home_tab
 
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.valsaria.privatebrowser.databinding.DialogQuirBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -11,10 +12,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class QuitBottomDialogConfigurer(
     private val activity: HomeTabActivity,
     private val bindDialog: CommonBindDialog<DialogHomeBinding>
-) : Function1<CommonBottomDialog, Unit> {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : Function1<CommonBottomDialog<DialogQuirBinding>, Unit> {
+    override fun invoke(dialog: CommonBottomDialog<DialogQuirBinding>) {
         // 设置布局
-        dialog.setLayout(R.layout.dialog_quir)
+        dialog.setContentLayout(R.layout.dialog_quir)
         dialog.setWidthRatio(1f)
 
         bindDialog.setHeightRatio(0.4f)

@@ -2,9 +2,8 @@ package com.valsaria.privatebrowser.module.home_tab
 
 import android.app.Dialog
 
-import com.welsalia.base.arch.BottomDialogDismissClickListener
-import com.welsalia.common.module.main.MainDialogClickListener
 import com.valsaria.privatebrowser.databinding.DialogQuirBinding
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 
 /**
  * The no and backQuit handlers both receive the sheet's Dialog; yes receives the activity instead.
@@ -14,13 +13,13 @@ class QuitDialogBinder(
     ) : Function2<DialogQuirBinding, Dialog, Unit> {
     override fun invoke(binding: DialogQuirBinding, dialog: Dialog) {
         // 退出
-        binding.yes.setOnClickListener(
-            androidx.media3.ui.e(activity, 5)
-        )
+        binding.yes.setOnClickListener {
+            activity.finishAffinity()
+        }
         // 取消
-        binding.no.setOnClickListener(MainDialogClickListener(dialog, 1))
+        binding.no.setOnClickListener(DialogButtonListener(dialog, 1))
         // 取消
-        binding.backQuit.setOnClickListener(BottomDialogDismissClickListener(dialog, 4))
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 1))
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Dialog
 
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.valsaria.privatebrowser.databinding.DialogShareBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -12,12 +13,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * share buttons.
  */
 class ShareBottomDialogConfigurer(
-    private val shareDialog: Dialog,
+    private val shareDialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogHomeBinding>
-) : Function1<CommonBottomDialog, Unit> {
-    override fun invoke(dialog: CommonBottomDialog) {
+) : Function1<CommonBottomDialog<DialogShareBinding>, Unit> {
+    override fun invoke(dialog: CommonBottomDialog<DialogShareBinding>) {
         // 设置布局
-        dialog.setLayout(R.layout.dialog_share)
+        dialog.setContentLayout(R.layout.dialog_share)
         dialog.setWidthRatio(1f)
 
         bindDialog.setHeightRatio(0.4f)

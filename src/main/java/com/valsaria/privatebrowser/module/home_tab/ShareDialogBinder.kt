@@ -3,8 +3,8 @@ package com.valsaria.privatebrowser.module.home_tab
 import android.app.Dialog
 
 import com.welsalia.common.module.main.ShareWechatClickListener
-import com.welsalia.teenager.module.setpwd.SetPwdDialogClickListener
 import com.valsaria.privatebrowser.databinding.DialogShareBinding
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 import com.valsaria.privatebrowser.module.home_page.ShareQqClickListener
 
 import share.CopyLinkClickListener
@@ -13,7 +13,7 @@ import share.CopyLinkClickListener
  * WeChat and QQ get shareDialog, while Cancel gets the dialog passed to invoke; copy link needs
  * neither.
  */
-class ShareDialogBinder(private val shareDialog: Dialog) :
+class ShareDialogBinder(private val shareDialog: Dialog?) :
     Function2<DialogShareBinding, Dialog, Unit> {
     override fun invoke(binding: DialogShareBinding, dialog: Dialog) {
 
@@ -27,6 +27,6 @@ class ShareDialogBinder(private val shareDialog: Dialog) :
         binding.copylink.setOnClickListener(CopyLinkClickListener())
 
         // 取消
-        binding.backQuit.setOnClickListener(SetPwdDialogClickListener(dialog, 2))
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 2))
     }
 }

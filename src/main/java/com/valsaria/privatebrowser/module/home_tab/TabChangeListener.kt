@@ -4,7 +4,7 @@ import android.widget.TabHost
 
 import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
 
-import log.Logger
+import logging.Logger
 
 class TabChangeListener(private val activity: HomeTabActivity) :
     TabHost.OnTabChangeListener {

@@ -2,7 +2,7 @@ package com.valsaria.privatebrowser.module.home_tab
 
 import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import tabevent.TabSelectedEvent
 
@@ -14,7 +14,7 @@ class TabSelectionListener(private val activity: HomeTabActivity) :
         // The event goes out only when i equals the TabHost's current tab; other indices post
         // nothing.
         if ((activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab == i) {
-            EventDispatcher.getInstance()
+            EventBus.getDefault()
                 .post(TabSelectedEvent(i))
         }
     }

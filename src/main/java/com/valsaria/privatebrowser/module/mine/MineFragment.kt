@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.widget.TextView
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.valsaria.privatebrowser.databinding.FragmentMineBinding
 import com.valsaria.privatebrowser.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ui.WindowHelper
+import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
@@ -20,9 +20,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
          * Opens MineFragment from the given host with no extras and no arguments.
          */
         fun navigate(any: Any) {
-            val launcher = FragmentLauncher(any)
-            launcher.extras = null
-            launcher.launch(MineFragment::class.java, null)
+            FragmentStarter(any).startFragment(MineFragment::class.java, null)
         }
     }
 
@@ -36,7 +34,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
     }
 
     override fun openVipPage() {
-        FragmentLauncher(this).launch(VipFragment::class.java, null)
+        FragmentStarter(this).startFragment(VipFragment::class.java, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -47,7 +45,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         // Styles the host activity's window, so it throws if the fragment is not attached.
-        WindowHelper.applyWindowStyle(requireActivity())
-        WindowHelper.applyBarStyle(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
     }
 }

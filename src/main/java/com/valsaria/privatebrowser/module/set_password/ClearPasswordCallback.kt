@@ -15,12 +15,12 @@ class ClearPasswordCallback(private val fragment: SetPasswordFragment) : (Boolea
                 .remove("file_password").apply()
             AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                 .edit().also { it.apply() }.putBoolean("first_set_password", true).apply()
-            fragment.closePage()
+            fragment.finishPage()
             HomePageFragment.start(fragment)
         } else {
             // Unlike the other callbacks, cancelling also closes the page instead of leaving it
             // open for another try.
-            fragment.closePage()
+            fragment.finishPage()
             fragment.binding.verifyCode.setText("")
         }
     }

@@ -21,12 +21,12 @@ class HintDialogConfigurer(
     private val dialogNotarize = "确定"
     private val dialogClose = "取消"
     override fun invoke(bindDialog: CommonBindDialog<DialogHintLayout2Binding>) {
-        bindDialog.G = R.layout.dialog_hint_layout_2
-        bindDialog.j(1f)
-        bindDialog.f(false)
-        bindDialog.e(false)
-        bindDialog.g(0.8f)
-        bindDialog.F = { binding: DialogHintLayout2Binding, dialog: Dialog ->
+        bindDialog.layoutId = R.layout.dialog_hint_layout_2
+        bindDialog.setWidthRatio(1f)
+        bindDialog.isCancelable = false
+        bindDialog.cancelOnTouchOutside = false
+        bindDialog.setDim(0.8f)
+        bindDialog.action = { binding: DialogHintLayout2Binding, dialog: Dialog ->
             binding.title.text = title
             binding.content.text = content
             binding.dialogNotarize.text = dialogNotarize

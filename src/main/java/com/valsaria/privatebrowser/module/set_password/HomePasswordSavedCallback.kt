@@ -27,7 +27,7 @@ class HomePasswordSavedCallback(private val fragment: SetPasswordFragment) : (Bo
 
             // Preferences are written and the keyboard is dismissed before leaving for the home
             // page.
-            fragment.closePage()
+            fragment.finishPage()
             HomePageFragment.start(fragment)
         } else {
             // Clearing the held password too means a cancelled confirmation cannot be saved later.

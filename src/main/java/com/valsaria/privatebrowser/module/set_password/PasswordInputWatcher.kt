@@ -12,7 +12,8 @@ import com.valsaria.privatebrowser.module.privacy_space.PrivacyVideoListFragment
 import com.valsaria.privatebrowser.module.privacy_space.brower.BrowerPrivacyFragment
 import com.valsaria.privatebrowser.util.view.VerifyCodeEditText
 
-import common.AppContext
+import appcontext.AppContextHolder
+import com.welsalia.base.util.FragmentStarter
 import util.hideKeyboard
 
 /**
@@ -80,14 +81,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         )
                     } else {
                         // 直接保存密码并跳转
-                        val passwordEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val passwordEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         passwordEditor.apply()
                         passwordEditor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
-                        val flagEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         flagEditor.apply()
                         flagEditor.putBoolean("first_set_password", false).apply()
-                        fragment.closePage()
-                        com.welsalia.base.util.d(fragment).a(PrivacyVideoListFragment::class.java, null)
+                        fragment.finishPage()
+                        FragmentStarter(fragment).startFragment(PrivacyVideoListFragment::class.java, null)
                     }
                 } else {
                     // 两次密码不一致，重新输入
@@ -150,13 +151,13 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         )
                     } else {
                         // 直接保存密码并跳转
-                        val passwordEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val passwordEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         passwordEditor.apply()
                         passwordEditor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
-                        val flagEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         flagEditor.apply()
                         flagEditor.putBoolean("first_set_password", false).apply()
-                        fragment.closePage()
+                        fragment.finishPage()
                         HomePageFragment.start(fragment)
                     }
                 } else {
@@ -200,14 +201,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
 
                     fragment.requireActivity().hideKeyboard()
                     fragment.binding.verifyCode.clearFocus()
-                    val passwordEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                    val passwordEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                     passwordEditor.apply()
                     passwordEditor.remove("file_password").apply()
                     fragment.binding.verifyCode.text = Editable.Factory().newEditable("")
-                    fragment.closePage()
-                    val starter = com.welsalia.base.util.d(fragment)
-                    starter.b("set_password_type", 5)
-                    starter.a(SetPasswordFragment::class.java, null)
+                    fragment.finishPage()
+                    val starter = FragmentStarter(fragment)
+                    starter.putExtra("set_password_type", 5)
+                    starter.startFragment(SetPasswordFragment::class.java, null)
                 } else {
                     fragment.binding.setPasswordHint.text = "密码验证失败，请重新输入"
                 }
@@ -251,14 +252,14 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                         )
                     } else {
                         // 直接保存密码并跳转
-                        val passwordEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val passwordEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         passwordEditor.apply()
                         passwordEditor.putString("file_password", fragment.viewModel.savedPassword.value).apply()
-                        val flagEditor = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
+                        val flagEditor = AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE).edit()
                         flagEditor.apply()
                         flagEditor.putBoolean("first_set_password", false).apply()
-                        fragment.closePage()
-                        com.welsalia.base.util.d(fragment).a(BrowerPrivacyFragment::class.java, null)
+                        fragment.finishPage()
+                        FragmentStarter(fragment).startFragment(BrowerPrivacyFragment::class.java, null)
                     }
                 } else {
                     // 两次密码不一致，重新输入

@@ -14,7 +14,7 @@ class PrivacyEntryPasswordCallback(private val fragment: SetPasswordFragment) : 
                 .putString("file_password", fragment.viewModel.savedPassword.value).apply()
             AppContextHolder.context.getSharedPreferences("file", Context.MODE_PRIVATE)
                 .edit().also { it.apply() }.putBoolean("first_set_password", false).apply()
-            fragment.closePage()
+            fragment.finishPage()
             PrivacyVideoListFragment.start(fragment)
         } else {
             fragment.binding.verifyCode.setText("")

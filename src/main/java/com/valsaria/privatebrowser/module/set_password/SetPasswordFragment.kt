@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import com.valsaria.privatebrowser.databinding.FragmentSetPasswordBinding
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
@@ -30,7 +30,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.verifyCode.setOnVerifyCodeChangedListener(PasswordInputWatcher(this))
 
         // 弹出键盘 Open keyboard

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import com.valsaria.privatebrowser.module.base.MYBaseViewModel
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog
 
 class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
@@ -32,9 +32,7 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(
     // Verify password（验证密码）
     val isPasswordVerified = MutableLiveData(false)
 
-    companion object {
-        @JvmStatic
-        fun showConfirmDialog(
+    fun showConfirmDialog(
             activity: FragmentActivity,
             title: String,
             content: Spanned,
@@ -42,7 +40,6 @@ class SetPasswordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(
         ) {
             // The dialog answers through callBack with true on confirm and false otherwise, which
             // is what the password callbacks below receive.
-            buildDialog(HintDialogConfigurer(title, content, callBack)).show(activity)
-        }
+            bindDialog(HintDialogConfigurer(title, content, callBack)).show(activity)
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
-import com.welsalia.teenager.widget.VerifyCodeEditText
+import com.valsaria.privatebrowser.util.view.VerifyCodeEditText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
@@ -48,7 +48,7 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
         // even if the fragment lives on.
         requireBinding().lifecycleOwner = viewLifecycleOwner
         requireBinding().verifyCode.setOnVerifyCodeChangedListener(object :
-            VerifyCodeEditText.VerifyCodeChangedListener {
+            VerifyCodeEditText.TextChangeListener {
             override fun onTextChanged(characterSequence: Editable) {
                 // Confirm is enabled only at exactly four characters. Any other length, including
                 // empty after deleting, disables it and greys it out.

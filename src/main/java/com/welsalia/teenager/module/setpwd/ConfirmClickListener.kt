@@ -2,7 +2,7 @@ package com.welsalia.teenager.module.setpwd
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.home_page.add_page.AddPageistFragment
 
@@ -16,14 +16,14 @@ class ConfirmClickListener(@JvmField val target: View.OnCreateContextMenuListene
         when (mode) {
             0 -> (target as AhzyTeenagerSetPwdFragment).run {
                 val pwd = requireBinding().verifyCode.text.toString()
-                val navigator = PageNavigator(this)
+                val navigator = FragmentStarter(this)
                 navigator.putExtra("pwd", pwd)
                 navigator.startFragment(AhzyTeenagerConfirmPwdFragment::class.java, null)
             }
             1 -> (target as AddPageistFragment).run {
                 SaveFile(null, null, null, true).delete()
                 // Refreshes after the delete, so the list is current before the page closes.
-                viewModel.refreshList()
+                viewModel.refresh()
                 finishPage()
             }
             else -> target?.let { (it as Dialog).dismiss() }

@@ -2,7 +2,7 @@ package com.welsalia.teenager.module.setpwd
 
 import android.view.View
 import androidx.core.os.bundleOf
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.util.PageStack
 import com.welsalia.teenager.PwdPrefs
 
@@ -15,13 +15,13 @@ class PwdStepClickListener(@JvmField val step: Int?, @JvmField val fragment: Ahz
     override fun onClick(v: View?) {
         when (step) {
             1 -> fragment.run {
-                val navigator = PageNavigator(this)
+                val navigator = FragmentStarter(this)
                 navigator.putExtra("type", 2)
                 navigator.startFragment(AhzyTeenagerInputPwdCommonFragment::class.java, "2")
             }
             2 -> fragment.run {
                 val pwd = requireBinding().verifyCode.text.toString()
-                val navigator = PageNavigator(this)
+                val navigator = FragmentStarter(this)
                 // The text entered at step 2 travels as "pwd" to the type 3 page.
                 navigator.putExtra("pwd", pwd)
                 navigator.putExtra("type", 3)

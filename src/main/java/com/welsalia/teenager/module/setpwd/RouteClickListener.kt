@@ -2,7 +2,7 @@ package com.welsalia.teenager.module.setpwd
 
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 
@@ -16,7 +16,7 @@ class RouteClickListener(@JvmField val target: BaseFragment<*>, @JvmField val mo
         when (mode) {
             0 -> (target as AhzyTeenagerInputPwdCommonFragment).finishPage()
             else -> {
-                val navigator = PageNavigator(target as HomePageFragment)
+                val navigator = FragmentStarter(target as HomePageFragment)
                 navigator.putExtra("search_text", "音乐")
                 navigator.startFragment(HomeSearchFragment::class.java, null)
             }

@@ -27,7 +27,7 @@ class AddPageListViewModel(app: Application, bundle: Bundle?) : MYBaseListViewMo
         return true
     }
 
-    override fun loadData(): List<SaveFileWrap> {
+    override fun loadItems(): List<SaveFileWrap> {
         val list = arrayListOf<SaveFileWrap>()
         // Only format 2 loads stored rows; any other format, including null, gives an empty list.
         when (fileFormat) {

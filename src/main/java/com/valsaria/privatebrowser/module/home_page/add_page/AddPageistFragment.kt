@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.valsaria.privatebrowser.R
@@ -13,7 +13,7 @@ import com.valsaria.privatebrowser.data.bean.SaveFileWrap
 import com.valsaria.privatebrowser.databinding.FragmentAddPageBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddPageistFragment : MYBaseListFragment<FragmentAddPageBinding, AddPageListViewModel, SaveFileWrap>() {
@@ -31,7 +31,7 @@ class AddPageistFragment : MYBaseListFragment<FragmentAddPageBinding, AddPageLis
      */
     override val viewModel: AddPageListViewModel by viewModel { parametersOf(arguments) }
 
-    override val itemAdapter = createPageAdapter(R.layout.item_add_url)
+    override val pageAdapter = createPageAdapter(R.layout.item_add_url)
 
     /**
      * Lazy because requireActivity throws before the fragment is attached; it is first read in
@@ -71,7 +71,7 @@ class AddPageistFragment : MYBaseListFragment<FragmentAddPageBinding, AddPageLis
             R.id.webpage -> {
                 // The saved name is passed as the search text; this throws if the name is null.
                 val url = t.saveFile.name!!
-                val starter = IntentStarter(this)
+                val starter = FragmentStarter(this)
                 starter.putExtra("search_text", url)
                 starter.startFragment(HomeSearchFragment::class.java, null)
             }
@@ -84,17 +84,17 @@ class AddPageistFragment : MYBaseListFragment<FragmentAddPageBinding, AddPageLis
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed so LiveData used in the layout updates while this fragment is active.
-        dataBinding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
         viewModel.startLoad()
-        dataBinding.backLast.setOnClickListener {
+        binding.backLast.setOnClickListener {
             requireActivity().onBackPressed()
         }
-        dataBinding.addPage.setOnClickListener {
+        binding.addPage.setOnClickListener {
 
         }
-        dataBinding.copyUrl.setOnClickListener {
+        binding.copyUrl.setOnClickListener {
 
         }
 

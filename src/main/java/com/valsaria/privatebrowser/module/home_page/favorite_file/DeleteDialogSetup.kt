@@ -12,12 +12,12 @@ class DeleteDialogSetup(
 ) : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
-        dialog.j(0.9f)
+        dialog.setWidthRatio(0.9f)
 
-        dialog.G = R.layout.dialog_common_confirm
+        dialog.layoutId = R.layout.dialog_common_confirm
         // Each callback builds a new DeleteConfirmAction bound to this dialog, so both its confirm
         // and cancel handlers dismiss this same dialog.
-        dialog.F = { b: DialogCommonConfirmBinding, d: Dialog ->
+        dialog.action = { b: DialogCommonConfirmBinding, d: Dialog ->
             b.viewModel = DeleteConfirmAction(file, fragment, dialog)
         }
     }

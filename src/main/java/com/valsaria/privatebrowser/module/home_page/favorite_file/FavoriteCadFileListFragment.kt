@@ -14,14 +14,14 @@ import com.valsaria.privatebrowser.data.adapter.VipLoginGate
 import com.valsaria.privatebrowser.data.bean.FavoriteFile
 import com.valsaria.privatebrowser.databinding.FragmentFavoriteListBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
-import com.rainy.dialog.buildBindDialog
+import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.cancel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding,FavoriteCadFileListViewModel,FavoriteFile>() {
 
-    companion object {
+    companion object Factory {
         @JvmField
         val PERMISSIONS = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -36,7 +36,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
         ): Fragment {
             val ft = fragmentManager.fragmentFactory
             val f = ft.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FavoriteCadFileListFragment::class.java.classLoader!!,
                 FavoriteCadFileListFragment::class.java.name
             )
 
@@ -52,7 +52,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
 
     override val viewModel: FavoriteCadFileListViewModel by viewModel { parametersOf(arguments) }
 
-    override val itemAdapter = createPageAdapter(R.layout.item_favorite_url)
+    override val pageAdapter = createPageAdapter(R.layout.item_favorite_url)
 
     /**
      * Lazy because requireActivity throws until the fragment is attached; it is first read when
@@ -70,12 +70,12 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
         when (view.id) {
             R.id.rename -> {
                 this.cancel()
-                buildBindDialog(RenameDialogSetup(item, this@FavoriteCadFileListFragment)).show(this@FavoriteCadFileListFragment)
+                bindDialog(RenameDialogSetup(item, this@FavoriteCadFileListFragment)).show(this@FavoriteCadFileListFragment)
             }
 
             R.id.delete -> {
                 this.cancel()
-                buildBindDialog(DeleteDialogSetup(item, this@FavoriteCadFileListFragment)).show(this@FavoriteCadFileListFragment)
+                bindDialog(DeleteDialogSetup(item, this@FavoriteCadFileListFragment)).show(this@FavoriteCadFileListFragment)
 
             }
 
@@ -98,7 +98,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.startLoad()
-        dataBinding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
         // The observers must be on this lifecycle so their result launchers register with the
         // activity's registry.
         lifecycle.addObserver(loginObserver)

@@ -10,10 +10,10 @@ import org.litepal.LitePal
 class FavoriteCadFileListViewModel(app: Application, bundle: Bundle?) : MYBaseListViewModel<FavoriteFile>(app) {
 
     /**
-     * Bundle.getInt returns 0 for a missing key, so a bundle without it still loads all
-     * favourites. The value is null only without a bundle.
+     * Bundle.getInt returns 0 for a missing key, and a page without arguments (HomeTabActivity's
+     * tab) gets 0 too, so both load all favourites.
      */
-    val fileListType: Int? = bundle?.getInt("intent_file_list_type")
+    val fileListType: Int? = bundle?.getInt("intent_file_list_type") ?: 0
 
     init {
         CommonLib.getUserLiveData(app)
@@ -23,7 +23,7 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle?) : MYBaseLi
         return true
     }
 
-    override fun loadData(): List<FavoriteFile> {
+    override fun loadItems(): List<FavoriteFile> {
         // Only type 0 reads from LitePal; everything else, including null, yields an empty list.
         val list = when (fileListType) {
             0 -> LitePal.findAll(FavoriteFile::class.java)

@@ -16,9 +16,9 @@ class RenameDialogSetup(
      * together with the binding, file and fragment.
      */
     override fun invoke(dialog: CommonBindDialog<DialogCommonRenameBinding>) {
-        dialog.j(0.9f)
-        dialog.G = R.layout.dialog_common_rename
-        dialog.F = { b: DialogCommonRenameBinding, d: Dialog ->
+        dialog.setWidthRatio(0.9f)
+        dialog.layoutId = R.layout.dialog_common_rename
+        dialog.action = { b: DialogCommonRenameBinding, d: Dialog ->
             b.viewModel = RenameFileDialog(b, file, fragment, dialog)
         }
     }

@@ -1,11 +1,11 @@
 package com.valsaria.privatebrowser.module.home_page.favorite_file
 
-import bus.EventDispatcher
 import com.valsaria.privatebrowser.data.bean.FavoriteFile
 import com.valsaria.privatebrowser.databinding.DialogCommonRenameBinding
 import com.rainy.dialog.CommonBindDialog
 import commondialog.CommonDialogViewModel
 import event.FavoriteEvent
+import org.greenrobot.eventbus.EventBus
 
 class RenameFileDialog(
         val binding: DialogCommonRenameBinding,
@@ -24,8 +24,8 @@ class RenameFileDialog(
         file.save()
         // Reloads the list so the new name shows at once.
         fragment.viewModel.refresh()
-        EventDispatcher.getDefault().post(FavoriteEvent())
-        EventDispatcher.getDefault().post(FavoriteEvent())
+        EventBus.getDefault().post(FavoriteEvent())
+        EventBus.getDefault().post(FavoriteEvent())
         // Allowing state loss keeps the dismiss from throwing if the host's state has already been
         // saved.
         dialog.dismissAllowingStateLoss()

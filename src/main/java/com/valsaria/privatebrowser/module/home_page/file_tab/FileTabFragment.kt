@@ -4,15 +4,15 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.util.d
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.FragmentFileTabBinding
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
 import com.valsaria.privatebrowser.module.home_page.favorite_file.FavoriteCadFileListFragment
 import com.valsaria.privatebrowser.module.home_page.history_file.HistoryCadFileListFragment
 import com.valsaria.privatebrowser.module.widget.IQMUITabSegment
-import na.c
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class FileTabFragment :
@@ -23,7 +23,7 @@ class FileTabFragment :
         "历史"
     )
 
-    override fun g(): Boolean { return false }
+    override fun useDefaultToolbar(): Boolean { return false }
 
 
     override val viewModel: FileTabViewModel by viewModel {
@@ -59,7 +59,7 @@ class FileTabFragment :
 
                     1 -> {
                         val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             HistoryCadFileListFragment::class.java.name
                         )
                         // The history page gets list type 1 and a null file format as arguments
@@ -86,7 +86,7 @@ class FileTabFragment :
             LineIndicatorDrawable(
                 requireContext(),
                 requireContext().getColor(R.color.color_accent),
-                c.a(requireContext(), 0)
+                QMUIDisplayHelper.dp2px(requireContext(), 0)
             )
         binding.tabLayout.setIndicatorDrawable(indicator)
 
@@ -104,9 +104,9 @@ class FileTabFragment :
             binding.viewPager
         )
 
-        // A null fileFormat makes !! throw NullPointerException; otherwise its value picks the
-        // starting page, 0 for favorites and 1 for history.
-        binding.viewPager.currentItem = viewModel.fileFormat?.toInt()!!
+        // The value picks the starting page, 0 for favorites and 1 for history; without arguments
+        // (as a tab of HomeTabActivity) the page starts on favorites.
+        binding.viewPager.currentItem = viewModel.fileFormat ?: 0
     }
 
 
@@ -115,12 +115,12 @@ class FileTabFragment :
             tabIndex: Int,
             any: Any
         ) {
-            d(any).apply {
-                b(
+            FragmentStarter(any).apply {
+                putExtra(
                     "intent_file_format",
                     tabIndex
                 )
-                a(FileTabFragment::class.java, null)
+                startFragment(FileTabFragment::class.java, null)
             }
         }
     }

@@ -2,8 +2,25 @@ package com.valsaria.privatebrowser.module.home_page.file_tab
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
+import android.graphics.drawable.Drawable
 
-class LineIndicatorDrawable(context: Context, val color: Int, val strokeWidth: Int) : f0.a_2(context)  {
+class LineIndicatorDrawable(context: Context, val color: Int, val strokeWidth: Int) : Drawable()  {
+    private val a = Paint(Paint.ANTI_ALIAS_FLAG)
+
+    override fun setAlpha(alpha: Int) {
+        a.alpha = alpha
+    }
+
+    override fun setColorFilter(colorFilter: ColorFilter?) {
+        a.colorFilter = colorFilter
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
+
     override fun draw(canvas: Canvas) {
         a.apply {
             color = this@LineIndicatorDrawable.color

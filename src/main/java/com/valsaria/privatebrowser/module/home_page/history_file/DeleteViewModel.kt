@@ -1,18 +1,18 @@
 package com.valsaria.privatebrowser.module.home_page.history_file
 
-import bus.EventHub
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.DialogCommonConfirmBinding
 import com.rainy.dialog.CommonBindDialog
 import java.io.File
-import dialogmodel.CommonDialogViewModel
+import commondialog.CommonDialogViewModel
 import event.FavoriteEvent
+import org.greenrobot.eventbus.EventBus
 
 class DeleteViewModel (
     val file: SaveFile,
     private val fragment: HistoryCadFileListFragment,
     dialog: CommonBindDialog<DialogCommonConfirmBinding>
-) : CommonDialogViewModel("确认删除", "确定删除此文件？", "确认", "取消", 48) {
+) : CommonDialogViewModel("确认删除", "确定删除此文件？", "确认", "取消") {
 
     val dialog = dialog;
     override fun onConfirm() {
@@ -21,8 +21,8 @@ class DeleteViewModel (
         // that result is ignored, so the row is deleted either way.
         File(file.name).delete();
         file.delete()
-        (fragment.getViewModel() as HistoryCadFileListViewModel).reload()
-        EventHub.getDefault().post(FavoriteEvent());
+        fragment.viewModel.refresh()
+        EventBus.getDefault().post(FavoriteEvent());
     }
 
     override fun onCancel() {

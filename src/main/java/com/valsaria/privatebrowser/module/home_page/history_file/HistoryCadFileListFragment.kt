@@ -3,7 +3,6 @@ package com.valsaria.privatebrowser.module.home_page.history_file
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -18,16 +17,15 @@ import com.valsaria.privatebrowser.module.base.MYBaseListFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.cancel
-import listpage.ListPageHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * The list view model reads its list type from these arguments; without them, the list stays
  * empty.
  */
-class HistoryCadFileListFragment : MYBaseListFragment() {
-    private val listViewModel: HistoryCadFileListViewModel by viewModel {
+class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding, HistoryCadFileListViewModel, SaveFile>() {
+    override val viewModel: HistoryCadFileListViewModel by viewModel {
         parametersOf(arguments)
     }
 
@@ -42,23 +40,14 @@ class HistoryCadFileListFragment : MYBaseListFragment() {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return listViewModel
-    }
-
-
-    private val pageAdapter = createPageAdapter(this, R.layout.item_history_url)
-
-    override fun getPageAdapter() = pageAdapter
+    override val pageAdapter = createPageAdapter(R.layout.item_history_url)
 
     override fun isRefreshEnabled(): Boolean {
         return false
     }
 
-    override fun getListConfig(): ListPageHelper.Config {
-        return super.getListConfig().apply {
-            emptyLayout = R.layout.empty_layout
-        }
+    override fun getPageConfig() = super.getPageConfig().apply {
+        emptyLayoutId = R.layout.empty_layout
     }
 
     override fun getLoadMoreType(): LoadMoreType {
@@ -70,16 +59,16 @@ class HistoryCadFileListFragment : MYBaseListFragment() {
      * Each item is a SaveFile row. Rename and delete open dialogs, and any other child click
      * searches for the file name.
      */
-    override fun onItemChildClick(itemView: View, view: View, t: Any) {
+    override fun onItemChildClick(itemView: View, view: View, t: SaveFile) {
         val saveFile = t as SaveFile
 
         when (view.id) {
             R.id.rename -> {
                 cancel()
                 bindDialog<DialogCommonRenameBinding> {
-                    setWidthScale(0.9f)
-                    setLayoutId(R.layout.dialog_common_rename)
-                    setOnBind { binding, _ ->
+                    setWidthRatio(0.9f)
+                    layoutId = R.layout.dialog_common_rename
+                    onBind { binding, _ ->
                         binding.viewModel = RenameViewModel(
                             binding, saveFile,
                             this@HistoryCadFileListFragment, this@bindDialog
@@ -91,9 +80,9 @@ class HistoryCadFileListFragment : MYBaseListFragment() {
             R.id.delete -> {
                 cancel()
                 bindDialog<DialogCommonConfirmBinding> {
-                    setWidthScale(0.9f)
-                    setLayoutId(R.layout.dialog_common_confirm)
-                    setOnBind { binding, _ ->
+                    setWidthRatio(0.9f)
+                    layoutId = R.layout.dialog_common_confirm
+                    onBind { binding, _ ->
                         binding.viewModel = DeleteViewModel(
                             saveFile,
                             this@HistoryCadFileListFragment, this@bindDialog
@@ -109,7 +98,7 @@ class HistoryCadFileListFragment : MYBaseListFragment() {
                     this.requireActivity(),
                     loginLauncher,
                     vipLauncher,
-                    requireLogin = true
+                    gotoVipStatus = true
                 ) { launched ->
                     if (launched) {
                         saveFile.name?.let {
@@ -139,13 +128,13 @@ class HistoryCadFileListFragment : MYBaseListFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getViewBinding() as FragmentFavoriteListBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
         lifecycle.addObserver(loginLauncher)
         lifecycle.addObserver(vipLauncher)
 
         // Refresh and load-more are off, so the list is loaded here and again through reload()
         // from the rename and delete dialogs.
-        listViewModel.startLoad()
+        viewModel.startLoad()
     }
 
 }

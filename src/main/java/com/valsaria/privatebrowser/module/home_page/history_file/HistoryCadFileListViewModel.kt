@@ -1,9 +1,9 @@
 package com.valsaria.privatebrowser.module.home_page.history_file
 
-import account.UserStore
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.CommonLib
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.base.MYBaseListViewModel
 import org.litepal.LitePal
@@ -16,7 +16,7 @@ class HistoryCadFileListViewModel(
     }
 
     // 当前用户
-    val user = MutableLiveData(UserStore.getUser(app))
+    val user = MutableLiveData(CommonLib.getUser(app))
 
 
     // 列表数据

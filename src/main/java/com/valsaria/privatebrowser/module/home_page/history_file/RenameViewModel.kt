@@ -1,18 +1,18 @@
 package com.valsaria.privatebrowser.module.home_page.history_file
 
-import bus.EventHub
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.DialogCommonRenameBinding
 import com.rainy.dialog.CommonBindDialog
-import dialogmodel.CommonDialogViewModel
+import commondialog.CommonDialogViewModel
 import event.FavoriteEvent
+import org.greenrobot.eventbus.EventBus
 
 class RenameViewModel (
     private val binding: DialogCommonRenameBinding,
     val file: SaveFile,
     private val fragment: HistoryCadFileListFragment,
     dialog: CommonBindDialog<DialogCommonRenameBinding>
-) : CommonDialogViewModel("输入新名称", "", "确认", "取消", 48) {
+) : CommonDialogViewModel("输入新名称", "", "确认", "取消") {
 
     val dialog = dialog;
     override fun onConfirm() {
@@ -21,8 +21,8 @@ class RenameViewModel (
         val payPw = binding.etInput.text.toString()
         file.name = payPw
         file.save()
-        (fragment.getViewModel() as HistoryCadFileListViewModel).reload()
-        EventHub.getDefault().post(FavoriteEvent());
+        fragment.viewModel.refresh()
+        EventBus.getDefault().post(FavoriteEvent());
         dialog.dismissAllowingStateLoss()
     }
 

@@ -8,7 +8,7 @@ class BackButtonListener(private val fragment: HomeSearchFragment) : View.OnClic
         if (fragment.webView!!.canGoBack()) {
             fragment.webView!!.goBack()
         } else {
-            fragment.navigateBack()
+            fragment.onBackClick()
         }
     }
 }

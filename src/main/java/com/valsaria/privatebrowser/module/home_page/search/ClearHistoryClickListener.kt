@@ -5,7 +5,7 @@ import android.view.View
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.rainy.dialog.CommonBindDialog
 import org.litepal.LitePal
-import toast.Toasts
+import toast.ToastUtils
 
 class ClearHistoryClickListener(
     private val bindDialog: CommonBindDialog<*>,
@@ -16,9 +16,9 @@ class ClearHistoryClickListener(
         // Deletes every SaveFile row. The check throws IllegalStateException if any row remains.
         LitePal.deleteAll(SaveFile::class.java)
         check(LitePal.findAll(SaveFile::class.java).isEmpty()) { "删除操作后不应存在历史记录" }
-        Toasts.showToast(bindDialog, "历史记录已清空")
+        ToastUtils.showTip(bindDialog, "历史记录已清空")
         dialog?.dismiss()
         // Runs last, after the table is emptied, so the list reloads empty.
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

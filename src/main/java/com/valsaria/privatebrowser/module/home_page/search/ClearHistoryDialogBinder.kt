@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.valsaria.privatebrowser.databinding.DialogDeleteLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-import listeners.DialogDismissClickListener
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 
 /**
  * Binds the clear-history dialog's views once inflated; the title handler gets the wrapper, the
@@ -27,6 +27,6 @@ class ClearHistoryDialogBinder(
             )
         )
         // 取消
-        binding.cancel.setOnClickListener(DialogDismissClickListener(dialog, 3))
+        binding.cancel.setOnClickListener(DialogButtonListener(dialog, 1))
     }
 }

@@ -14,7 +14,7 @@ class CopyLinkClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Builds the same search URL as the QQ share, so both give one link for the current text.
-        val encodedQuery = Uri.encode(fragment.mViewBinding.editText.text.toString())
+        val encodedQuery = Uri.encode(fragment.binding.editText.text.toString())
         val url = "https://www.baidu.com/s?wd=$encodedQuery"
         val context = bottomDialog.requireContext()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
-import toast.Toasts
+import toast.ToastUtils
 
 class DownloadClickListener(
     private val dialog: Dialog?,
@@ -20,7 +20,7 @@ class DownloadClickListener(
         try {
             bindDialog.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            Toasts.showToast(bindDialog, "没有找到下载管理器")
+            ToastUtils.showTip(bindDialog, "没有找到下载管理器")
         }
     }
 

@@ -3,9 +3,9 @@ package com.valsaria.privatebrowser.module.home_page.search
 import action.BindDialogClickListener
 import android.app.Dialog
 import com.welsalia.common.module.policy.PolicyClickListener
-import com.welsalia.teenager.TeenagerClickListener
 import com.welsalia.teenager.TeenagerDialogClickListener
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
 
 class HomeDialogBinder(
@@ -13,9 +13,9 @@ class HomeDialogBinder(
     private val bindDialog: CommonBindDialog<DialogHomeBinding>
 ) : Function2<DialogHomeBinding, Dialog, Unit> {
     override fun invoke(binding: DialogHomeBinding, dialog: Dialog) {
-        binding.setOUser(fragment.getViewModel().oUser)
-        binding.backQuit.setOnClickListener(DialogDismissClickListener(dialog, 0))
-        binding.backCancle.setOnClickListener(TeenagerClickListener(dialog, 1))
+        binding.setOUser(fragment.viewModel.user)
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 0))
+        binding.backCancle.setOnClickListener(DialogButtonListener(dialog, 1))
         // The close button does not simply close: it cancels this dialog and then opens the quit
         // sheet.
         binding.dialogClose.setOnClickListener(
@@ -33,7 +33,7 @@ class HomeDialogBinder(
         binding.historyFile.setOnClickListener(HistoryFileClickListener(fragment))
         binding.favorite.setOnClickListener(PolicyClickListener(dialog, fragment, bindDialog, 1))
         // Refresh leaves the dialog open.
-        binding.refresh.setOnClickListener { fragment.getHtmlFileView().refresh() }
+        binding.refresh.setOnClickListener { fragment.webView?.reload() }
         binding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))
         binding.login.setOnClickListener(BindDialogClickListener(bindDialog, 1))
 

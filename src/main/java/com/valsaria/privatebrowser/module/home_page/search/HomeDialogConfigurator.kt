@@ -11,6 +11,6 @@ class HomeDialogConfigurator(private val fragment: HomeSearchFragment) :
         dialog.layoutId = R.layout.dialog_home
         dialog.setWidthRatio(1f)
         dialog.setHeightRatio(1f)
-        dialog.onBindView(HomeDialogBinder(fragment, dialog))
+        dialog.onBind(HomeDialogBinder(fragment, dialog))
     }
 }

@@ -40,14 +40,14 @@ class HomeDialogOpenClickListener private constructor(
                 dialog?.cancel()
                 bottomDialog(
                     QuitDialogConfigurator(owner as HomeSearchFragment, bindDialog)
-                ).showInFragment(owner)
+                ).show(owner)
             }
             else -> {
                 // Activity owner: the current dialog stays open and is handed to the share sheet
                 // instead.
                 bottomDialog(
                     ShareBottomDialogConfigurer(dialog, bindDialog)
-                ).showInActivity(owner as HomeTabActivity)
+                ).show(owner as HomeTabActivity)
             }
         }
     }

@@ -18,7 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.valsaria.privatebrowser.data.bean.SaveFile
@@ -26,7 +26,7 @@ import com.valsaria.privatebrowser.databinding.ActivitySearchBinding
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
 import listener.DialogDismissClickListener
 import listener.HomeMainClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import vip.VipStore
@@ -39,8 +39,8 @@ class HomeSearchFragment : MYBaseFragment<ActivitySearchBinding, HomeSearchViewM
      */
     object SearchStarter {
         fun startSearch(any: BaseVMFragment<*, *>, searchText: String) {
-            IntentStarter(any)
-                .putString(HomeSearchViewModel.IP_SEARCH_TEXT, searchText)
+            FragmentStarter(any)
+                .putExtra(HomeSearchViewModel.IP_SEARCH_TEXT, searchText)
                 .startFragment(HomeSearchFragment::class.java, null)
         }
     }
@@ -68,7 +68,7 @@ class HomeSearchFragment : MYBaseFragment<ActivitySearchBinding, HomeSearchViewM
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.startLoad()
         lifecycle.addObserver(loginObserverLazy.value)
         lifecycle.addObserver(vipObserverLazy.value)

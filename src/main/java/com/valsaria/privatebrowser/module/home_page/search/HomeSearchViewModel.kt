@@ -3,7 +3,7 @@ package com.valsaria.privatebrowser.module.home_page.search
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.UserManager
+import com.welsalia.common.CommonLib
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.base.MYBaseListViewModel
 import org.litepal.LitePal
@@ -12,7 +12,7 @@ import vip.VipStore
 class HomeSearchViewModel(app: Application, state: Bundle?) :
     MYBaseListViewModel<SaveFile>(app) {
 
-    val user = MutableLiveData(UserManager.getUser(app))
+    val user = MutableLiveData(CommonLib.getUser(app))
     val vipStatus = MutableLiveData(VipStore.isVip)
 
     /**

@@ -2,9 +2,8 @@ package com.valsaria.privatebrowser.module.home_page.search
 
 import android.app.Dialog
 import com.welsalia.base.arch.ArchClickListener
-import com.welsalia.common.module.main.MainClickListener
 import com.valsaria.privatebrowser.databinding.DialogQuirBinding
-import com.valsaria.privatebrowser.module.home_page.HomePageClickListener
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 
 class QuitConfirmBinder(
     private val fragment: HomeSearchFragment
@@ -15,7 +14,7 @@ class QuitConfirmBinder(
      */
     override fun invoke(binding: DialogQuirBinding, dialog: Dialog) {
         binding.yes.setOnClickListener(ArchClickListener(fragment, 3))
-        binding.no.setOnClickListener(MainClickListener(dialog, 1))
-        binding.backQuit.setOnClickListener(HomePageClickListener(dialog, 1))
+        binding.no.setOnClickListener(DialogButtonListener(dialog, 1))
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 1))
     }
 }

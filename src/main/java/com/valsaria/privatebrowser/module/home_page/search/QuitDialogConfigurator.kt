@@ -2,19 +2,20 @@ package com.valsaria.privatebrowser.module.home_page.search
 
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
+import com.valsaria.privatebrowser.databinding.DialogQuirBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class QuitDialogConfigurator(
     private val fragment: HomeSearchFragment,
     private val bindDialog: CommonBindDialog<DialogHomeBinding>
-) : Function1<CommonBottomDialog<*>, Unit> {
-    override fun invoke(dialog: CommonBottomDialog<*>) {
+) : Function1<CommonBottomDialog<DialogQuirBinding>, Unit> {
+    override fun invoke(dialog: CommonBottomDialog<DialogQuirBinding>) {
         dialog.setContentLayout(R.layout.dialog_quir)
-        dialog.setWidthPercent(1f)
+        dialog.setWidthRatio(1f)
         // The height ratio is set on the outer home dialog, not on this sheet. Only the width
         // applies to the sheet itself.
         bindDialog.setHeightRatio(0.4f)
-        dialog.onBindView(QuitConfirmBinder(fragment))
+        dialog.onBind(QuitConfirmBinder(fragment))
     }
 }

@@ -17,13 +17,13 @@ class SearchEditorActionListener(
 
             // 关闭输入法键盘
             val context = fragment.requireActivity()
-            val view = fragment.mViewBinding.editText
+            val view = fragment.binding.editText
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(view.windowToken, 0)
 
             // The keyboard is hidden even for empty input, but empty text starts no search.
             // Whitespace-only text still does.
-            if (!TextUtils.isEmpty(fragment.mViewBinding.editText.text.toString())) {
+            if (!TextUtils.isEmpty(fragment.binding.editText.text.toString())) {
                 fragment.searchFromInput()
             }
 

@@ -1,9 +1,7 @@
 package com.valsaria.privatebrowser.module.home_page.search
 
-import adapter.PageAdapters
 import android.os.Bundle
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -11,16 +9,17 @@ import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.SearchdeFragmentListBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
+import com.welsalia.base.arch.list.createPageAdapter
 import java.io.File
 import kotlinx.coroutines.cancel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, SearchListViewModel, SaveFile>() {
 
     override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
 
-    override val pageAdapter = PageAdapters.create(this, R.layout.item_search)
+    override val pageAdapter = createPageAdapter(R.layout.item_search)
 
     val loginObserverLazy = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
@@ -32,7 +31,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
 
     override fun useDefaultToolbar() = false
 
-    override fun createPageConfig() = super.createPageConfig().apply {
+    override fun getPageConfig() = super.getPageConfig().apply {
         emptyLayoutId = R.layout.empty_layout
     }
 
@@ -52,13 +51,8 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
         viewModel.startLoad()
         // History items are shown in two columns.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.editText.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // 检测到"Search"按钮被按下
-                searchFromInput()
-                true
-            } else false
-        }
+        // 检测到"Search"按钮被按下
+        binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
 
     }
 
@@ -74,7 +68,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
             val file= File(t.name!!)
             file.delete()
             t.delete()
-            viewModel.reload()
+            viewModel.refresh()
         }else{
             val text=t.name
             // Items without text are ignored.

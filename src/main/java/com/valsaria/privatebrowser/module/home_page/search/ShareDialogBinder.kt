@@ -1,8 +1,8 @@
 package com.valsaria.privatebrowser.module.home_page.search
 
 import android.app.Dialog
-import androidx.navigation.b_2
 import com.valsaria.privatebrowser.databinding.DialogShareBinding
+import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.FragmentDialogClickListener
 
@@ -26,6 +26,6 @@ class ShareDialogBinder(
         )
         // Copy link leaves the sheet open, unlike the QQ share.
         binding.copylink.setOnClickListener(CopyLinkClickListener(fragment, bottomDialog))
-        binding.backQuit.setOnClickListener(b_2(dialog, 4))
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 1))
     }
 }

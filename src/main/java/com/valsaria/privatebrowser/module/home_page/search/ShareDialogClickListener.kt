@@ -17,6 +17,6 @@ class ShareDialogClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.cancel()
-        bottomDialog(ShareDialogConfigurator(dialog, fragment, bindDialog)).showInFragment(fragment)
+        bottomDialog(ShareDialogConfigurator(dialog, fragment, bindDialog)).show(fragment)
     }
 }

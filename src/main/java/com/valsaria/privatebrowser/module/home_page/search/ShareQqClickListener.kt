@@ -16,7 +16,7 @@ class ShareQqClickListener(
         // Dismisses the dialog passed in, not this share sheet, before sharing.
         dialog?.dismiss()
         // Encoding keeps spaces and symbols valid in the URL, e.g. "a b" becomes "a%20b".
-        val encodedQuery = Uri.encode(fragment.mViewBinding.editText.text.toString())
+        val encodedQuery = Uri.encode(fragment.binding.editText.text.toString())
         val url = "https://www.baidu.com/s?wd=$encodedQuery" // 百度搜索的 URL
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.setType("text/plain")

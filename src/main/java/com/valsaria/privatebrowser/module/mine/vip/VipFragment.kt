@@ -10,9 +10,9 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.FragmentVipBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import ui.WindowHelper
+import statusbar.StatusBarUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     private val mViewModel by viewModel<VipViewModel>()
@@ -48,8 +48,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowHelper.applyWindowStyle(requireActivity())
-        WindowHelper.applyBarStyle(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         // Registered before the binding variables below are set, so the view model has its action
         // target first.
         mViewModel.setViewModelAction(this)
@@ -59,7 +59,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
             lifecycleOwner = this@VipFragment
         }
         // topBar may be null here; the call is then skipped.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isOptionEnabled(): Boolean {

@@ -1,20 +1,20 @@
 package com.valsaria.privatebrowser.module.set_password.set_password_explain
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.valsaria.privatebrowser.databinding.FragmentSetPasswordExplainBinding
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
 import com.valsaria.privatebrowser.module.set_password.SetPasswordFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 设置密码或修改密码说明页
  */
-class SetPasswordExplainFragment : MYBaseFragment() {
+class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, SetPasswordExplainViewModel>() {
 
-    private val viewModel: SetPasswordExplainViewModel by viewModel()
+    override val viewModel: SetPasswordExplainViewModel by viewModel()
     /**
      * Lazy, so requireActivity() is only called once the fragment is attached, on first use in
      * onActivityCreated.
@@ -22,19 +22,17 @@ class SetPasswordExplainFragment : MYBaseFragment() {
     private val loginLauncherObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     private val vipLauncherObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
-    override fun p(): BaseViewModel = viewModel
-
-    override fun g(): Boolean = false
+    override fun useDefaultToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        e().setViewModel(viewModel)
-        e().page = this
+        binding.setViewModel(viewModel)
+        binding.page = this
         // viewLifecycleOwner ties LiveData updates to the view's lifetime, not the fragment's.
-        e().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        topBar?.setTitle("")
 
         lifecycle.addObserver(loginLauncherObserver)
         lifecycle.addObserver(vipLauncherObserver)
@@ -51,8 +49,8 @@ class SetPasswordExplainFragment : MYBaseFragment() {
      * setPasswordType is sent under the key "set_password_type" when opening SetPasswordFragment.
      */
     fun navigateToSetPassword(setPasswordType: Int) {
-        d(this)
-            .b("set_password_type", setPasswordType)
-            .a(SetPasswordFragment::class.java, null)
+        FragmentStarter(this)
+            .putExtra("set_password_type", setPasswordType)
+            .startFragment(SetPasswordFragment::class.java, null)
     }
 }

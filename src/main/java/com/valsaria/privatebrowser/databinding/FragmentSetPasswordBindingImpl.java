@@ -1,0 +1,113 @@
+package com.valsaria.privatebrowser.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.valsaria.privatebrowser.BR;
+import com.valsaria.privatebrowser.R;
+
+/**
+ * The variables are only kept; the page drives the views.
+ */
+public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.set_password_hint, 1);
+    sViewsWithIds.put(R.id.set_password_hint1, 2);
+    sViewsWithIds.put(R.id.verifyCode, 3);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentSetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentSetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (com.valsaria.privatebrowser.util.view.VerifyCodeEditText) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.page == variableId) {
+      setPage((com.valsaria.privatebrowser.module.set_password.SetPasswordFragment) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((com.valsaria.privatebrowser.module.set_password.SetPasswordViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  public void setPage(@Nullable com.valsaria.privatebrowser.module.set_password.SetPasswordFragment page) {
+    this.mPage = page;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable com.valsaria.privatebrowser.module.set_password.SetPasswordViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (dirtyFlags == 0) {
+      return;
+    }
+    com.valsaria.privatebrowser.module.set_password.SetPasswordFragment page = mPage;
+    com.valsaria.privatebrowser.module.set_password.SetPasswordViewModel viewModel = mViewModel;
+  }
+}

@@ -1,0 +1,21 @@
+package com.valsaria.privatebrowser.module.home_page
+
+import android.app.Dialog
+import android.view.View
+import share.HOME_LINK
+import share.shareLink
+
+/**
+ * Mode 2 closes the dialog and shares the home tab's link to QQ.
+ */
+class ShareQqClickListener(@JvmField val dialog: Dialog?, @JvmField val mode: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (mode) {
+            2 -> {
+                dialog?.dismiss()
+                shareLink(v.context, "com.tencent.mobileqq", HOME_LINK, "没有安装QQ或无法分享")
+            }
+        }
+    }
+}

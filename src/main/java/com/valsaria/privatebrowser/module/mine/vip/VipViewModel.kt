@@ -1,0 +1,6 @@
+package com.valsaria.privatebrowser.module.mine.vip
+
+import android.app.Application
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+
+class VipViewModel(app: Application) : AhzyVipViewModel(app)

@@ -1,0 +1,10 @@
+package com.welsalia.common.data.bean
+
+import androidx.databinding.ObservableBoolean
+
+/**
+ * A membership on sale and whether it is the chosen one.
+ */
+class GoodInfoWrap(val name: String, val price: String) {
+    val selected = ObservableBoolean(false)
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus when stored favourites or history rows change.
+ */
+class FavoriteEvent

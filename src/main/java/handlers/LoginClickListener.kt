@@ -1,0 +1,19 @@
+package handlers
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.CommonLib
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+
+/**
+ * Mode 2 starts a sign-in from the dialog, unless somebody is signed in.
+ */
+class LoginClickListener(@JvmField val bindDialog: CommonBindDialog<*>, @JvmField val mode: Int) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (mode) {
+            2 -> if (!CommonLib.isLoggedIn(v.context)) AhzyLoginActivity.start(bindDialog)
+        }
+    }
+}
