@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
 import com.welsalia.base.arch.PageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,36 +64,46 @@ abstract class AppTest {
 
     fun Intent.argument(key: String): Any? = getBundleExtra(PageActivity.EXTRA_ARGUMENTS)?.get(key)
 
-    /** The first shown view with [text] as its text or description. */
+    /** The first shown view that shows [text] as screenTexts writes it. */
     fun View.find(text: String): View =
-        shown(this).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+        shown(this).firstOrNull { label(it) == text }
             ?: throw AssertionError("no view shows \"$text\" in ${screenTexts(this)}")
 
+    /** Taps the view that shows [text]: the touch goes to it or its nearest clickable parent. */
     fun View.click(text: String) {
-        find(text).performClick()
+        var target: View = find(text)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         idle()
     }
 
     fun Activity.click(text: String) = window.decorView.click(text)
+
+    /** The window of the dialog shown last. */
+    fun dialogView(): View = checkNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog()) { "no dialog" }.window!!.decorView
+
+    fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
     private fun shown(view: View): List<View> =
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else emptyList()
 
     companion object {
+        private fun label(view: View): String? = when {
+            view is TextView && view.text.isNotEmpty() -> view.text.toString()
+            view is TextView && !view.hint.isNullOrEmpty() -> view.hint.toString()
+            view is ImageView && view.contentDescription != null -> "[${view.contentDescription}]"
+            else -> null
+        }
+
         /**
          * What the screen shows, top to bottom: each text (or hint), and the description of each
          * picture in brackets.
          */
         fun screenTexts(root: View): List<String> {
-            if (root.visibility != View.VISIBLE) return emptyList()
-            val own = when {
-                root is TextView && root.text.isNotEmpty() -> listOf(root.text.toString())
-                root is TextView && !root.hint.isNullOrEmpty() -> listOf(root.hint.toString())
-                root is ImageView && root.contentDescription != null -> listOf("[${root.contentDescription}]")
-                else -> emptyList()
-            }
-            return own + if (root is ViewGroup) (0 until root.childCount).flatMap { screenTexts(root.getChildAt(it)) } else emptyList()
+            if (root.visibility != View.VISIBLE || !root.getGlobalVisibleRect(android.graphics.Rect())) return emptyList()
+            if (root is QMUIBasicTabSegment) return (0 until root.tabCount).map { root.getTab(it).text.toString() }
+            return listOfNotNull(label(root)) + if (root is ViewGroup) (0 until root.childCount).flatMap { screenTexts(root.getChildAt(it)) } else emptyList()
         }
     }
 }
