@@ -82,6 +82,24 @@ abstract class AppTest {
     /** The window of the dialog shown last. */
     fun dialogView(): View = checkNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog()) { "no dialog" }.window!!.decorView
 
+    /**
+     * Runs the page that [host] started for a result (the sign-in page, say) and hands its result
+     * back; returns the page's intent.
+     */
+    fun finishStartedPage(host: Activity, pageClass: Class<out Activity>): Intent {
+        val started = nextPageForResult(host)
+        assertEquals(pageClass.name, started.intent.component!!.className)
+        val page = Robolectric.buildActivity(pageClass, started.intent).setup().get()
+        shadowOf(host).receiveResult(started.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        idle()
+        return started.intent
+    }
+
+    /** What [host] last started for a result; the start is taken off both records. */
+    fun nextPageForResult(host: Activity) =
+        checkNotNull(shadowOf(host).nextStartedActivityForResult) { "nothing was started for a result" }
+            .also { shadowOf(host).nextStartedActivity }
+
     fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 
     private fun shown(view: View): List<View> =

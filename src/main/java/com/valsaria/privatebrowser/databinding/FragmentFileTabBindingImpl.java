@@ -20,6 +20,8 @@ import com.valsaria.privatebrowser.module.home_page.file_tab.FileTabViewModel;
 import com.valsaria.privatebrowser.module.widget.IQMUITabSegment;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
+import event.FavoriteEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 import bindingadapter.ImageViewBindingAdapter2;
@@ -168,10 +170,10 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
                     // Removes every FavoriteFile row. Any tab index other than 0 or 1 deletes
                     // nothing.
                     LitePal.deleteAll(FavoriteFile.class);
-                    page.getViewModel();
+                    EventBus.getDefault().post(new FavoriteEvent());
                 } else if (((FragmentFileTabBinding) page.getBinding()).viewPager.getCurrentItem() == 1) {
                     LitePal.deleteAll(SaveFile.class);
-                    page.getViewModel();
+                    EventBus.getDefault().post(new FavoriteEvent());
                 }
             }
         }
