@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageViewBindingAdapter2
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters
@@ -168,6 +169,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         // Runs each time setViewModel is called, even with the same object, calling loadUrl again.
         // With no view model, null is passed as the URL.
         if ((dirtyFlags and 0xcL) != 0L) {
+            TextViewBindingAdapter.setText(this.editText, viewModel?.saveFile?.name)
             val view = webView
             view.setBackgroundColor(Color.parseColor("#0D0F35"))
             view.getSettings().setJavaScriptEnabled(true)
