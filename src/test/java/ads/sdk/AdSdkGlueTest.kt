@@ -5,12 +5,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import testing.AppTest
 
-@RunWith(RobolectricTestRunner::class)
-class AdSdkGlueTest {
+class AdSdkGlueTest : AppTest() {
 
     @Test
     fun adEventsAreLoggedAndForwarded() {
