@@ -15,10 +15,7 @@ import com.valsaria.privatebrowser.data.bean.FavoriteFile
 import com.valsaria.privatebrowser.databinding.FragmentFavoriteListBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
 import com.rainy.dialog.bindDialog
-import event.FavoriteEvent
 import kotlinx.coroutines.cancel
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -106,22 +103,6 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
         // activity's registry.
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
-    }
-
-    /** Stored favourites change on other pages too (the file tab's clear button). */
-    override fun onStart() {
-        super.onStart()
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onStop() {
-        EventBus.getDefault().unregister(this)
-        super.onStop()
-    }
-
-    @Subscribe
-    fun onFavoriteEvent(event: FavoriteEvent) {
-        viewModel.refresh()
     }
 
     override fun getPageConfig() = super.getPageConfig().apply {

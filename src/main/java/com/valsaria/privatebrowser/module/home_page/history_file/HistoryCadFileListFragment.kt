@@ -16,10 +16,7 @@ import com.valsaria.privatebrowser.databinding.FragmentFavoriteListBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 import com.rainy.dialog.bindDialog
-import event.FavoriteEvent
 import kotlinx.coroutines.cancel
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -47,22 +44,6 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
 
     override fun isRefreshEnabled(): Boolean {
         return false
-    }
-
-    /** Stored history changes on other pages too (the file tab's clear button). */
-    override fun onStart() {
-        super.onStart()
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onStop() {
-        EventBus.getDefault().unregister(this)
-        super.onStop()
-    }
-
-    @Subscribe
-    fun onFavoriteEvent(event: FavoriteEvent) {
-        viewModel.refresh()
     }
 
     override fun getPageConfig() = super.getPageConfig().apply {
