@@ -25,7 +25,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     fun requireBinding(): VB = checkNotNull(viewBinding) { "${javaClass.simpleName} has no view" }
 
-    /** Whether the content starts below the status bar. */
+    /** Whether the content starts below the status bar when the window draws under it. */
     open fun enableStatusBarPadding(): Boolean = true
 
     /** Called once the view exists. */
@@ -38,11 +38,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = createView(inflater, container) ?: return null
-        if (enableStatusBarPadding()) {
-            val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-            val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
-            view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
-        }
+        view.fitsSystemWindows = enableStatusBarPadding()
         return view
     }
 
