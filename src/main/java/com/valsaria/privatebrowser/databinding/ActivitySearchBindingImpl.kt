@@ -239,10 +239,12 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
 
                 ViewBindingAdapter.setBackground(this.mboundView2, viewModelTestGetValueMoreFuncPrivacyBrower)
         }
-        // mCallback10 depends on no variable, so it is bound only on a full rebind.
+        // mCallback10 depends on no variable, so it is bound only on a full rebind; the box and
+        // the 搜索 button both open the search history.
         if ((dirtyFlags and 0x40L) != 0L) {
 
                 ImageViewBindingAdapter2.bindClick(this.mboundView1, mCallback10)
+                ImageViewBindingAdapter2.bindClick(this.searchButton, mCallback10)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
 

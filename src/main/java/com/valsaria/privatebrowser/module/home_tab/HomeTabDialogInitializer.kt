@@ -5,6 +5,7 @@ import android.app.Dialog
 import com.welsalia.teenager.ActivityClickListener
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
 import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
+import com.valsaria.privatebrowser.module.home_page.search.DownloadClickListener
 import com.valsaria.privatebrowser.module.home_page.search.HomeDialogOpenClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -24,6 +25,7 @@ class HomeTabDialogInitializer(
         // Reading viewModelLazy.value creates the view model on first access; binding the LiveData
         // lets the layout show the current user.
         dialogAddBinding.oUser=activity.viewModelLazy.value.userLiveData
+        dialogAddBinding.backQuit.setOnClickListener(DialogButtonListener(dialog, 0))
         dialogAddBinding.backCancle.setOnClickListener(DialogButtonListener(dialog, 1))
         // Listeners given bindDialog as well as dialog can reach the wrapper, not just the
         // platform Dialog.
@@ -35,6 +37,7 @@ class HomeTabDialogInitializer(
         dialogAddBinding.favorite.setOnClickListener(FavoriteSuccessClickListener(dialog, bindDialog))
 
         dialogAddBinding.refresh.setOnClickListener(RefreshClickListener(1))
+        dialogAddBinding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))
         dialogAddBinding.login.setOnClickListener(LoginClickListener(bindDialog, 2))
     }
 }

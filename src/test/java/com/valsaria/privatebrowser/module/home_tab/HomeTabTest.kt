@@ -70,6 +70,22 @@ class HomeTabTest : AppTest() {
     }
 
     @Test
+    fun theMenuDownloadsOrCloses() {
+        val activity = openMenu()
+        dialogView().click("下载")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app).checkActivities(true)
+        activity.click("[菜单]")
+        dialogView().click("下载")
+        assertEquals("没有找到下载管理器", latestToast())
+        activity.click("[菜单]")
+        dialogView().findViewById<android.view.View>(com.valsaria.privatebrowser.R.id.back_quit).performClick()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
     fun settingsLoginAndFavouriteDoTheirJobs() {
         openMenu()
         dialogView().click("设置")

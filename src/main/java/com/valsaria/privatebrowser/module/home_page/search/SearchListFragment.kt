@@ -10,6 +10,7 @@ import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.SearchdeFragmentListBinding
 import com.valsaria.privatebrowser.module.base.MYBaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
+import com.rainy.dialog.bindDialog
 import java.io.File
 import kotlinx.coroutines.cancel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,6 +54,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // 检测到"Search"按钮被按下
         binding.editText.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.root.findViewById<View>(R.id.clearHistory).setOnClickListener { bindDialog(ClearHistoryDialogConfigurer(this)).show(this) }
 
     }
 

@@ -89,6 +89,13 @@ class BrowserPageTest : AppTest() {
     }
 
     @Test
+    fun theSearchButtonOpensTheSearchHistory() {
+        launch().click("天气")
+        openPage(nextPage()).requireView().click("搜索")
+        nextPage().let { assertPage(SearchListFragment::class.java, it); assertEquals(1, it.argument("intent_file_format")) }
+    }
+
+    @Test
     fun theMenuKeepsAndOpensPages() {
         val page = open()
         val root = page.requireView()

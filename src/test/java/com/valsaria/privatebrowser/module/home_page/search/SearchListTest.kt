@@ -8,6 +8,7 @@ import com.valsaria.privatebrowser.data.bean.SaveFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +51,22 @@ class SearchListTest : AppTest() {
         editText.setText("视频")
         page.requireView().click("搜索")
         assertSearchFor("视频")
+    }
+
+    @Test
+    fun clearAllAsksFirst() {
+        SaveFile(null, "天气", "https://1.example", true).save()
+        launch().click("搜索或输入网址")
+        val page = openPage(nextPage()) as SearchListFragment
+        val root = page.requireView()
+        root.click("清空")
+        dialogView().click("取消")
+        assertEquals(listOf("天气", "[删除记录]"), screenTexts(page.binding.recyclerView))
+        root.click("清空")
+        dialogView().click("清空历史记录？")
+        assertEquals(0, LitePal.count(SaveFile::class.java))
+        assertEquals("历史记录已清空", latestToast())
+        assertTrue(screenTexts(root).contains("暂无内容"))
     }
 
     @Test
