@@ -7,8 +7,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
- * A list page of the app: its binding and its list view model. While it is started, it reloads its
- * rows whenever stored favourites or history change (FavoriteEvent).
+ * A list page of the app: its binding and its list view model. It reloads its rows each time it
+ * starts again, and while it is started whenever stored favourites or history change
+ * (FavoriteEvent).
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T : Any> :
     BaseListFragment<VB, VM, T>() {
@@ -21,6 +22,8 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun onStart() {
         super.onStart()
+        // Rows stored while another screen showed; the first load is the page's own startLoad.
+        if (viewModel.items.value != null) viewModel.refresh()
         EventBus.getDefault().register(this)
     }
 

@@ -6,6 +6,8 @@ import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 import com.valsaria.privatebrowser.module.home_page.search.SearchListFragment
 import com.valsaria.privatebrowser.module.set_password.SetPasswordFragment
+import com.welsalia.common.CommonLib
+import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,16 @@ class HomePageTest : AppTest() {
         assertEquals(listOf("示例"), LitePal.findAll(SaveFile::class.java).filter { !it.isChecked }.map { it.name })
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(screenTexts(activity.window.decorView).containsAll(listOf("示例", "[添加]")))
+    }
+
+    @Test
+    fun aVipSearchIsHistoryNotATile() {
+        CommonLib.setUser(app, User("会员", null, true, "2027-01-01"))
+        openPage(HomeSearchFragment::class.java, "search_text" to "新闻")
+        val activity = launch()
+        assertFalse(screenTexts(activity.window.decorView).contains("新闻"))
+        activity.click("搜索或输入网址")
+        assertTrue(screenTexts(openPage(nextPage()).requireView()).contains("新闻"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.widget.EditText
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.bean.FavoriteFile
 import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
+import com.valsaria.privatebrowser.module.home_tab.HomeTabActivity
 import com.valsaria.privatebrowser.module.mine.vip.VipFragment
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTest
@@ -34,6 +36,21 @@ class FavoritesTest : AppTest() {
         val page = open()
         assertEquals(listOf("百度", "https://www.baidu.com", "[重命名]", "[删除]", "新闻", "https://news.example", "[重命名]", "[删除]"),
             screenTexts(page.binding.recyclerView))
+    }
+
+    @Test
+    fun theTabIsCurrentOnComingBack() {
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        val tabs = controller.get()
+        tabs.click("天气")
+        val browser = nextPage()
+        tabs.click("收藏")
+        controller.pause().stop()
+        openPage(browser).requireView().click("[菜单]")
+        dialogView().click("收藏")
+        controller.restart().start().resume()
+        idle()
+        assertTrue(screenTexts(tabs.window.decorView).contains(LitePal.findAll(FavoriteFile::class.java).single().browseUrl))
     }
 
     @Test
