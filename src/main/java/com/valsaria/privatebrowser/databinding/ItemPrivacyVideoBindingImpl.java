@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valsaria.privatebrowser.BR;
 
 /**
- * The row takes the click listener.
+ * The row shows the video's name and takes the click listener.
  */
 public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
 
@@ -26,16 +26,21 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public ItemPrivacyVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPrivacyVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,5 +108,6 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
     android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
     com.valsaria.privatebrowser.data.bean.PrivacyVideo viewModel = mViewModel;
     bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView0, onItemClickListener);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel == null ? null : viewModel.getName());
   }
 }

@@ -2,6 +2,7 @@ package com.valsaria.privatebrowser.module.set_password
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.valsaria.privatebrowser.data.bean.PrivacyVideo
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
 import com.valsaria.privatebrowser.module.privacy_space.PrivacyVideoListFragment
 import com.valsaria.privatebrowser.module.privacy_space.brower.BrowerPrivacyFragment
@@ -61,10 +62,12 @@ class SetPasswordTest : AppTest() {
     }
 
     @Test
-    fun theStoredPasswordOpensTheSpace() {
+    fun theStoredPasswordOpensTheSpaceWithItsVideos() {
+        PrivacyVideo("旅行.mp4", "/sdcard/旅行.mp4").save()
         prefs.edit().putString("file_password", "2468").commit()
         open(1).type("2468")
-        assertPage(PrivacyVideoListFragment::class.java, nextPage())
+        val space = nextPage().also { assertPage(PrivacyVideoListFragment::class.java, it) }
+        assertTrue(screenTexts(openPage(space).requireView()).contains("旅行.mp4"))
     }
 
     @Test
