@@ -71,30 +71,37 @@ class TeenagerPasswordTest : AppTest() {
     }
 
     @Test
-    fun changingThePasswordTakesThreeSteps() {
+    fun changingThePasswordTakesThreeStepsThatCloseWithTheTip() {
         PwdPrefs.pwd = "1234"
         val current = open(AhzyTeenagerInputPwdCommonFragment::class.java, "type" to 1)
         current.type("9999")
         assertFalse(current.requireBinding().confirm.isEnabled)
         current.type("1234")
         current.requireBinding().confirm.performClick()
-        val second = nextPageForResult(current.requireActivity()).intent
-        assertEquals(2, second.argument("type"))
+        val second = nextPageForResult(current.requireActivity())
+        assertEquals(2, second.intent.argument("type"))
 
-        val newCode = open(AhzyTeenagerInputPwdCommonFragment::class.java, "type" to 2)
+        val newCode = openPage(second.intent) as AhzyTeenagerInputPwdCommonFragment
         newCode.type("5678")
         newCode.requireBinding().confirm.performClick()
-        val third = nextPageForResult(newCode.requireActivity()).intent
-        assertEquals(3, third.argument("type"))
-        assertEquals("5678", third.argument("pwd"))
+        val third = nextPageForResult(newCode.requireActivity())
+        assertEquals(3, third.intent.argument("type"))
+        assertEquals("5678", third.intent.argument("pwd"))
 
-        val again = openPage(third) as AhzyTeenagerInputPwdCommonFragment
+        val again = openPage(third.intent) as AhzyTeenagerInputPwdCommonFragment
         again.type("5679")
         assertFalse(again.requireBinding().confirm.isEnabled)
         again.type("5678")
         again.requireBinding().confirm.performClick()
         assertEquals("5678", PwdPrefs.pwd)
         assertFinishedWithTip(again, "密码修改成功")
+        // Each step hands the result of the step it started on, by its request code.
+        for ((page, started, finished) in listOf(Triple(newCode, third, again), Triple(current, second, newCode))) {
+            val result = shadowOf(finished.requireActivity())
+            shadowOf(page.requireActivity()).callOnActivityResult(started.requestCode, result.resultCode, result.resultIntent)
+            idle()
+            assertFinishedWithTip(page, "密码修改成功")
+        }
 
         val back = open(AhzyTeenagerInputPwdCommonFragment::class.java, "type" to 1)
         back.requireBinding().back.performClick()

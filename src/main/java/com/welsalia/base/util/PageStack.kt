@@ -19,9 +19,12 @@ object PageStack {
         pages.remove(page)
     }
 
-    /** Closes the newest page and hands [result] to the page that started it for a result. */
+    /**
+     * Closes the newest page that is not already closing and hands [result] to the page that
+     * started it for a result.
+     */
     fun finishWithResult(result: Bundle) {
-        val page = pages.lastOrNull() ?: return
+        val page = pages.lastOrNull { !it.isFinishing } ?: return
         page.setResult(Activity.RESULT_OK, Intent().putExtras(result))
         page.finish()
     }

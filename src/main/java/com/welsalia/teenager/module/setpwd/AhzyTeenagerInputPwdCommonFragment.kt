@@ -1,5 +1,7 @@
 package com.welsalia.teenager.module.setpwd
 
+import android.app.Activity
+import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -9,12 +11,14 @@ import android.widget.TextView
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.util.view.VerifyCodeEditText
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.PageStack
 import com.welsalia.teenager.PwdPrefs
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 
 /**
  * One step of changing the teenager-mode password, by "type": 1 the current password, 2 a new
- * one, 3 the new one ("pwd") again. Confirm is enabled only for a code the step accepts.
+ * one, 3 the new one ("pwd") again. Confirm is enabled only for a code the step accepts. When the
+ * next step finishes the change, this one finishes with its result too.
  */
 class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBinding>() {
 
@@ -42,6 +46,12 @@ class AhzyTeenagerInputPwdCommonFragment : BaseFragment<AhzyTeenagerFragmentSetP
         setConfirmEnabled(requireBinding(), false)
         requireBinding().back.setOnClickListener(RouteClickListener(this, 0))
         requireBinding().confirm.setOnClickListener(PwdStepClickListener(type, this))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) PageStack.finishWithResult(data?.extras ?: Bundle())
     }
 }
 
