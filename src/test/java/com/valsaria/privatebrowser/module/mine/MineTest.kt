@@ -8,16 +8,21 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import testing.AppTest
+import update.UpdateServer
 
 class MineTest : AppTest() {
 
     private fun open() = openPage(MineFragment::class.java) as MineFragment
+
+    @After
+    fun closeUpdateServer() = UpdateServer.publish(null)
 
     private fun assertStarted(activityClass: Class<*>) =
         assertEquals(activityClass.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -65,5 +70,17 @@ class MineTest : AppTest() {
         }
         root.click("版本更新")
         assertEquals("已是最新版本", latestToast())
+    }
+
+    @Test
+    fun theUpdateRowTellsOfANewerVersionOnly() {
+        UpdateServer.publish("1.0")
+        val current = open().requireView()
+        assertTrue(screenTexts(current).contains("已是最新版本"))
+        UpdateServer.publish("1.10")
+        val root = open().requireView()
+        assertTrue(screenTexts(root).contains("应用有更新"))
+        root.click("版本更新")
+        assertEquals("发现新版本 1.10", latestToast())
     }
 }

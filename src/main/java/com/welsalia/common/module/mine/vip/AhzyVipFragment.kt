@@ -17,15 +17,20 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.PageActivity
 import com.welsalia.base.arch.list.adapter.PageAdapter
+import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfoWrap
 import pay.PayService
 import toast.ToastUtils
 import vip.VipStore
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The VIP page: the memberships on sale, the pay channel and the pay button. Its view model is an
- * AhzyVipViewModel. A paid membership finishes the page with RESULT_OK.
+ * AhzyVipViewModel. A paid membership is recorded for the signed-in user, who becomes a VIP until
+ * its months have passed, and finishes the page with RESULT_OK.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding> : BaseVMFragment<VB, BaseViewModel>() {
 
@@ -75,6 +80,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding> : BaseVMFragment<VB, BaseVi
         }
         PayService.pay(requireActivity(), good.name, good.price, vipViewModel.oPayChannel.value!!.name) { paid ->
             if (paid) {
+                CommonLib.getUser(requireContext())?.let {
+                    val end = Calendar.getInstance().apply { add(Calendar.MONTH, good.months) }.time
+                    CommonLib.setUser(requireContext(), it.copy(mStatus = true, expireTime = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(end)))
+                }
                 requireActivity().setResult(Activity.RESULT_OK)
                 finishPage()
             } else {

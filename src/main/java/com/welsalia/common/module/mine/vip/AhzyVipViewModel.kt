@@ -17,6 +17,6 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     val goods: List<GoodInfoWrap> = JSONArray(app.assets.open("vip_goods.json").bufferedReader().use { it.readText() })
         .let { json -> (0 until json.length()).map { json.getJSONObject(it) } }
-        .map { GoodInfoWrap(it.getString("name"), it.getString("price")) }
+        .map { GoodInfoWrap(it.getString("name"), it.getString("price"), it.getInt("months")) }
         .also { it.firstOrNull()?.selected?.set(true) }
 }

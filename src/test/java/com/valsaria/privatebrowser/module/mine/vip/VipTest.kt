@@ -2,12 +2,18 @@ package com.valsaria.privatebrowser.module.mine.vip
 
 import android.widget.ImageView
 import com.valsaria.privatebrowser.R
+import com.valsaria.privatebrowser.data.bean.FavoriteFile
+import com.valsaria.privatebrowser.module.home_page.favorite_file.FavoriteCadFileListFragment
+import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
+import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import pay.PayService
 import testing.AppTest
 import vip.VipStore
 
@@ -41,5 +47,23 @@ class VipTest : AppTest() {
         assertEquals("您还不是会员", latestToast())
         page.onClickBack()
         assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun aPaidMembershipMakesTheUserAVipWhomTheGateLetsThrough() {
+        CommonLib.setUser(app, User("用户", null, false, null))
+        FavoriteFile(null, "百度", "https://www.baidu.com").save()
+        val list = openPage(FavoriteCadFileListFragment::class.java, "intent_file_list_type" to 0) as FavoriteCadFileListFragment
+        list.binding.recyclerView.click("百度")
+        val started = nextPageForResult(list.requireActivity())
+        val page = openPage(started.intent) as VipFragment
+        PayService.answerNextPaymentPaid()
+        page.requireView().click("立即开通")
+        assertTrue(page.requireActivity().isFinishing)
+        assertTrue(CommonLib.getUser(app)!!.mStatus)
+        assertTrue(VipStore.isVip.value!!)
+        shadowOf(list.requireActivity()).receiveResult(started.intent, shadowOf(page.requireActivity()).resultCode, null)
+        idle()
+        nextPage().let { assertPage(HomeSearchFragment::class.java, it); assertEquals("百度", it.argument("search_text")) }
     }
 }
