@@ -20,14 +20,18 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun createViewModel(): VM = viewModel
 
+    /** True once the page has been stopped; the first load is the page's own startLoad. */
+    private var stopped = false
+
     override fun onStart() {
         super.onStart()
-        // Rows stored while another screen showed; the first load is the page's own startLoad.
-        if (viewModel.items.value != null) viewModel.refresh()
+        // Rows may have been stored while another screen showed.
+        if (stopped) viewModel.refresh()
         EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
+        stopped = true
         EventBus.getDefault().unregister(this)
         super.onStop()
     }
