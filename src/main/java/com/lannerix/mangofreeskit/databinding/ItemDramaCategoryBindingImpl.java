@@ -176,7 +176,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
 
       // read selectIndex.getValue() == position
-      selectIndexPositionEquals = (selectIndexGetValue) == (position);
+      selectIndexPositionEquals = java.util.Objects.equals(selectIndexGetValue, position);
 
       // One boolean drives both views, so the text and the image always agree on selection.
       AppBindingAdapterKt.selectTheaterTab(this.mboundView1, selectIndexPositionEquals);

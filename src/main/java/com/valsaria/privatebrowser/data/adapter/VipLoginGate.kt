@@ -90,13 +90,13 @@ object VipLoginGate {
                 binding.dialogClose.text = closeText
                 // callBack runs before cancel(), so it runs while the dialog is still showing.
                 binding.dialogClose.setOnClickListener {
-                    callBack.invoke(true)
+                    callBack.invoke(false)
                     dialog.cancel()
                 }
 
                 binding.dialogNotarize.setOnClickListener(ConfirmDismissListener(callBack, dialog))
                 binding.dialogCloseIc.setOnClickListener {
-                    callBack.invoke(true)
+                    callBack.invoke(false)
                     dialog.cancel()
                 }
 

@@ -18,7 +18,6 @@ class CancelAndShowDialogClickListener(
      */
     override fun onClick(v: View?) {
         dialog?.cancel()
-        // bindDialog is passed on so the quit setup can resize it.
         bottomDialog(QuitBottomDialogConfigurer(activity,bindDialog))
             .show(activity)
     }

@@ -18,7 +18,7 @@ class QuitBottomDialogConfigurer(
         dialog.setContentLayout(R.layout.dialog_quir)
         dialog.setWidthRatio(1f)
 
-        bindDialog.setHeightRatio(0.4f)
+        dialog.setHeightRatio(0.4f)
         val binder = QuitDialogBinder(activity)
         dialog.action = binder
     }

@@ -21,7 +21,7 @@ class ShareBottomDialogConfigurer(
         dialog.setContentLayout(R.layout.dialog_share)
         dialog.setWidthRatio(1f)
 
-        bindDialog.setHeightRatio(0.4f)
+        dialog.setHeightRatio(0.4f)
         val shareBinder = ShareDialogBinder(shareDialog)
         dialog.action = shareBinder
     }

@@ -162,7 +162,6 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     }
                 } else {
                     // 两次密码不一致，重新输入
-                    fragment.viewModel.savedPassword.value = s.toString()
                     fragment.binding.apply {
                         verifyCode.text = Editable.Factory().newEditable("")
                         setPasswordHint.text = "两次密码输入不一致，请重新输入"

@@ -77,6 +77,18 @@ class VipLoginGateTest : AppTest() {
     }
 
     @Test
+    fun theNotarizeDialogTellsClosingFromConfirming() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val results = ArrayList<Boolean?>()
+        for (button in listOf("不了", "[关闭]", "好的")) {
+            VipLoginGate.showNotarizeDialog(host, "提示", "要继续吗？", "好的", "不了") { results.add(it) }
+            idle()
+            dialogView().click(button)
+        }
+        assertEquals(listOf(false, false, true), results)
+    }
+
+    @Test
     fun aVipPassesAtOnce() {
         CommonLib.setUser(app, User("小红", null, true, "2027-01-01"))
         check(true)

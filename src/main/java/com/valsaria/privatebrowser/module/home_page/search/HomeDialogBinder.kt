@@ -27,7 +27,7 @@ class HomeDialogBinder(
         )
         binding.setting.setOnClickListener(TeenagerDialogClickListener(dialog, fragment, 2))
         // Share, close and download receive both the raw Dialog and the bindDialog wrapper. The
-        // handlers cancel the first and use the second for context or sheet height.
+        // handlers cancel the first and use the second for context.
         binding.share.setOnClickListener(ShareDialogClickListener(dialog, fragment, bindDialog))
         binding.favoriteFile.setOnClickListener(FavoriteFileClickListener(fragment))
         binding.historyFile.setOnClickListener(HistoryFileClickListener(fragment))

@@ -13,9 +13,7 @@ class QuitDialogConfigurator(
     override fun invoke(dialog: CommonBottomDialog<DialogQuirBinding>) {
         dialog.setContentLayout(R.layout.dialog_quir)
         dialog.setWidthRatio(1f)
-        // The height ratio is set on the outer home dialog, not on this sheet. Only the width
-        // applies to the sheet itself.
-        bindDialog.setHeightRatio(0.4f)
+        dialog.setHeightRatio(0.4f)
         dialog.onBind(QuitConfirmBinder(fragment))
     }
 }

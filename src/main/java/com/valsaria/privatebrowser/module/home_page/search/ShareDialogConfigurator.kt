@@ -15,9 +15,7 @@ class ShareDialogConfigurator(
     override fun invoke(dialog: CommonBottomDialog<DialogShareBinding>) {
         dialog.setContentLayout(R.layout.dialog_share)
         dialog.setWidthRatio(1f)
-        // Height is set on the home dialog while width is set on the sheet, matching the quit
-        // sheet setup.
-        bindDialog.setHeightRatio(0.4f)
+        dialog.setHeightRatio(0.4f)
 
         // The sheet passes itself to the binder so click handlers can start activities and get a
         // context from it.
