@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ImageViewBindingAdapter2
 import app.click.IndexedClickListener
 import com.welsalia.base.util.FragmentStarter
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
 import com.valsaria.privatebrowser.module.home_page.search.HomeDialogConfigurator
@@ -37,15 +38,14 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
     private var mPageOnClickHomeAllAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     
     /**
-     * Ids 20, 21 and 29 match those passed to notifyPropertyChanged in the setters. Returning
-     * false tells the caller this layout has no such variable.
+     * Returning false tells the caller this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setOnItemClickListener(variable as View.OnClickListener?)
-            21 -> setPage(variable as HomeSearchFragment?)
-            29 -> setViewModel(variable as HomeSearchViewModel?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.page -> setPage(variable as HomeSearchFragment?)
+            BR.viewModel -> setViewModel(variable as HomeSearchViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -109,7 +109,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         return false
     }
     private fun onChangeViewModelCount(ViewModelCount: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -118,7 +118,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         return false
     }
     private fun onChangeViewModelTestGetValue(ViewModelTestGetValue: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -127,7 +127,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         return false
     }
     private fun onChangeViewModelTest(ViewModelTest: MutableLiveData<MutableLiveData<Boolean?>?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -143,7 +143,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: HomeSearchViewModel?) {
@@ -151,7 +151,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

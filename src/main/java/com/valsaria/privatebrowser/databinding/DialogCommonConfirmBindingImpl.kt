@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageViewBindingAdapter2
+import com.valsaria.privatebrowser.BR
 import commondialog.CommonDialogViewModel
 
 /**
@@ -23,7 +24,7 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            29 -> setViewModel(variable as CommonDialogViewModel?)
+            BR.viewModel -> setViewModel(variable as CommonDialogViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -74,7 +75,7 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.valsaria.privatebrowser.BR;
 import com.valsaria.privatebrowser.R;
 import com.valsaria.privatebrowser.data.bean.SaveFileWrap;
 
@@ -88,8 +89,7 @@ public class FragmentAddPageBindingImpl extends FragmentAddPageBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-        // 29 is the generated variable id of viewModel
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable that is non-null and not a SaveFileWrap throws ClassCastException, while
             // null passes through.
             setViewModel((SaveFileWrap) variable);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
 import com.valsaria.privatebrowser.R;
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters;
 import com.valsaria.privatebrowser.data.bean.FavoriteFile;
@@ -101,11 +102,10 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is also the id setPage passes to notifyPropertyChanged.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((FileTabFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FileTabViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
             // when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

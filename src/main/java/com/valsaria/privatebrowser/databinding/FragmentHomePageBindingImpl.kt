@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageViewBindingAdapter2
 import app.click.IndexedClickListener
 import com.welsalia.base.util.FragmentStarter
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.module.home_page.HomePageFragment
@@ -86,13 +87,13 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, IndexedClickListene
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Unknown variable ids fall through and return false.
-        if (30 == variableId) {
+        if (BR.viewModel1 == variableId) {
             setViewModel1(variable as SaveFile?)
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         }
         else {
@@ -112,7 +113,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, IndexedClickListene
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

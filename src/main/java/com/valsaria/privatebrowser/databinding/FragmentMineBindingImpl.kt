@@ -94,14 +94,12 @@ open class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            // 21 and 29 are the same ids that setPage and setViewModel pass to
-            // notifyPropertyChanged.
-            21 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
                 true
             }
 
-            29 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 true
             }
@@ -291,7 +289,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -300,7 +298,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

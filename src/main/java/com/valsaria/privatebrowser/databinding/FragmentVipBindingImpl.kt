@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ImageViewBindingAdapter2
 import app.click.IndexedClickListener
 import com.welsalia.common.data.bean.PayChannel
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters
 import com.valsaria.privatebrowser.module.mine.vip.VipFragment
@@ -98,11 +99,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
         }
     }
     /**
-     * fieldId 0 means the whole object changed; it sets bit 0x1 for the next pass.
+     * fieldId BR._all means the whole object changed; it sets bit 0x1 for the next pass.
      */
     private fun onChangeViewModelOPayChannelEnableList(ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -113,7 +114,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
     }
     private fun onChangeViewModelOPayChannel(ViewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -125,10 +126,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         }
         else {
@@ -145,7 +146,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setPage(Page: VipFragment?) {
@@ -153,7 +154,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ImageViewBindingAdapter2
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters
 import com.valsaria.privatebrowser.data.adapter.PageWebViewClient
@@ -79,7 +80,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
     }
     private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -91,10 +92,10 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as SaveFileWrap?)
         }
         else {
@@ -108,7 +109,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: SaveFileWrap?) {
@@ -116,7 +117,7 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
+
 import bindingadapter.ImageViewBindingAdapter2;
 
 public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
@@ -76,12 +78,11 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 29 must match the ids the two setters pass to notifyPropertyChanged. Any other id
-        // returns false, so the caller knows this layout lacks that variable.
-        if (20 == variableId) {
+        // Any other id returns false, so the caller knows this layout lacks that variable.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.privatebrowser.data.bean.FavoriteFile) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

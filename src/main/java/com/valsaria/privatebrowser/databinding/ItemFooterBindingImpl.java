@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
+
 public class ItemFooterBindingImpl extends ItemFooterBinding {
 
     @Nullable
@@ -57,12 +59,12 @@ public class ItemFooterBindingImpl extends ItemFooterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts the same ids 20 and 29 used for these variables in the other item bindings. Any
-        // other id returns false.
-        if (20 == variableId) {
+        // Accepts the same ids used for these variables in the other item bindings. Any other id
+        // returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.privatebrowser.data.bean.SaveFile) variable);
         }
         else {

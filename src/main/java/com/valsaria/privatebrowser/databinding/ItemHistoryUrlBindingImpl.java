@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
+
 import bindingadapter.ImageViewBindingAdapter2;
 
 public class ItemHistoryUrlBindingImpl extends ItemHistoryUrlBinding {
@@ -75,12 +77,11 @@ public class ItemHistoryUrlBindingImpl extends ItemHistoryUrlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 20 and 29 must match the ids the setters pass to notifyPropertyChanged. Unknown ids
-        // return false.
-        if (20 == variableId) {
+        // Unknown ids return false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.privatebrowser.data.bean.SaveFile) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemHistoryUrlBindingImpl extends ItemHistoryUrlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemHistoryUrlBindingImpl extends ItemHistoryUrlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

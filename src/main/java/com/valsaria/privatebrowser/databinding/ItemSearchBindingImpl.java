@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
 import com.valsaria.privatebrowser.R;
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters;
 
@@ -77,11 +78,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 20: onItemClickListener, 29: viewModel
-        if (20 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.privatebrowser.data.bean.SaveFile) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
             // change is lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.privatebrowser.BR;
+
 import bindingadapter.RadiusImageBindingAdapter;
 
 /**
@@ -70,12 +72,11 @@ public class VipItemBindingImpl extends VipItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8: imgRs, 26: title
-        if (8 == variableId) {
+        if (BR.imgRs == variableId) {
             // A wrong type for an id throws ClassCastException here.
             setImgRs((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

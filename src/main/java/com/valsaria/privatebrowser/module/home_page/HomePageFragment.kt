@@ -13,6 +13,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.teenager.module.setpwd.RouteClickListener
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.FragmentHomePageBinding
@@ -56,8 +57,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // list.
         if (binding.recyclerView.adapter== null)
             binding.recyclerView.adapter = object :CommonAdapter<SaveFile>(
-                29,
-                20,
+                BR.viewModel,
+                BR.onItemClickListener,
                 itemCallback = ListHelper.getSimpleItemCallback<SaveFile>(),
                 itemClickListener = HomeItemClickListener(this)
             ){

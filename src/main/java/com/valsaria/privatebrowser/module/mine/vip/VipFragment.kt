@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.databinding.FragmentVipBinding
 
@@ -34,7 +35,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     override fun getItemVariableId(): Int? {
         // Paired with item_good below: the id must match a binding variable declared in that
         // layout.
-        return 29
+        return BR.viewModel
     }
 
     override fun getItemLayoutId(): Int? {
