@@ -1,5 +1,6 @@
 package com.valsaria.privatebrowser.databinding
 
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -300,8 +301,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         override fun onClick(p0: View?) {
             value!!.let {
                 FragmentStarter(it).apply {
-                    // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                    flags = 603979776
+                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }.startFragment(HomePageFragment::class.java,null)
             }
         }

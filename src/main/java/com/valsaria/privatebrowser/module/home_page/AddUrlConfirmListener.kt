@@ -37,7 +37,7 @@ class AddUrlConfirmListener(
                 val windowToken = binding.etInputUrl.windowToken
                 val context: Context? = bindDialog.requireActivity()
                 if (windowToken != null && context != null) {
-                    val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+                    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(
                         windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS
@@ -49,7 +49,7 @@ class AddUrlConfirmListener(
                 val windowToken = binding.etInputName.windowToken
                 val context: Context? = bindDialog.requireActivity()
                 if (windowToken != null && context != null) {
-                    val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+                    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(
                         windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS

@@ -83,7 +83,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val context: Context? = requireActivity()
         // 隐藏键盘
         if (windowToken != null && context != null) {
-            val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+            val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(
                 windowToken,
                 InputMethodManager.HIDE_NOT_ALWAYS

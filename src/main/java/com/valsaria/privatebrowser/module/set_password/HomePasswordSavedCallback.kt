@@ -21,7 +21,7 @@ class HomePasswordSavedCallback(private val fragment: SetPasswordFragment) : (Bo
             val context = fragment.requireContext()
             if (windowToken != null && context != null) {
                 val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.hideSoftInputFromWindow(windowToken, 2)
+                inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
             fragment.binding.verifyCode.clearFocus()
 

@@ -58,10 +58,10 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null && context != null) {
                         val inputMethodManager =
-                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(
                             windowToken,
-                            android.view.inputmethod.InputMethodManager.HIDE_NOT_ALWAYS
+                            InputMethodManager.HIDE_NOT_ALWAYS
                         )
                     }
 
@@ -191,10 +191,10 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null && context != null) {
                         val inputMethodManager =
-                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(
                             windowToken,
-                            android.view.inputmethod.InputMethodManager.HIDE_NOT_ALWAYS
+                            InputMethodManager.HIDE_NOT_ALWAYS
                         )
                     }
 
@@ -228,10 +228,10 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null && context != null) {
                         val inputMethodManager =
-                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(
                             windowToken,
-                            android.view.inputmethod.InputMethodManager.HIDE_NOT_ALWAYS
+                            InputMethodManager.HIDE_NOT_ALWAYS
                         )
                     }
 
@@ -291,10 +291,10 @@ class PasswordInputWatcher(val fragment: SetPasswordFragment) : VerifyCodeEditTe
                     val context = fragment.requireContext()
                     if (windowToken != null && context != null) {
                         val inputMethodManager =
-                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         inputMethodManager.hideSoftInputFromWindow(
                             windowToken,
-                            android.view.inputmethod.InputMethodManager.HIDE_NOT_ALWAYS
+                            InputMethodManager.HIDE_NOT_ALWAYS
                         )
                     }
                     fragment.binding.verifyCode.clearFocus()
