@@ -112,13 +112,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             !it.isChecked
         }
         if (saveFileList.isNotEmpty()) {
-            val list = ArrayList<SaveFile>()
-            val li = LitePal.findAll(SaveFile::class.java).filter {
-                !it.isChecked
-            }
-            li.map {
-                list.add(it)
-            }
+            val list = ArrayList<SaveFile>(saveFileList)
             // The trailing entry is always last, after every saved row.
             list.add(SaveFile("", "", "", false, true))
             (binding.recyclerView.adapter as? CommonAdapter<SaveFile>)?.submitList(list)

@@ -28,12 +28,12 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         StatusBarUtil.translucent(this)
         StatusBarUtil.setLightMode(this)
 
-        (mViewBinding as FragmentTabHomeBinding).setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
 
         // Tabs must be registered before setCurrentTab(2), otherwise index 2 does not exist yet.
         initTab()
-        (mViewBinding as FragmentTabHomeBinding).tabhost.setCurrentTab(2)
-        (mViewBinding as FragmentTabHomeBinding).dialogHomeMain.setOnClickListener(
+        mViewBinding.tabhost.setCurrentTab(2)
+        mViewBinding.dialogHomeMain.setOnClickListener(
             HomeMainClickListener(
                 this,
                 3
@@ -52,7 +52,7 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         if (tabHelper == null) {
             tabHelper =
                 HomeTabAdapter(
-                    (mViewBinding as FragmentTabHomeBinding).tabhost,
+                    mViewBinding.tabhost,
                     supportFragmentManager,
                     this
                 )

@@ -2,8 +2,6 @@ package com.valsaria.privatebrowser.module.home_tab
 
 import android.widget.TabHost
 
-import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
-
 import logging.Logger
 
 class TabChangeListener(private val activity: HomeTabActivity) :
@@ -11,6 +9,6 @@ class TabChangeListener(private val activity: HomeTabActivity) :
     override fun onTabChanged(tabId: String?) {
         // Logs every tab change; a null tabId is printed as null.
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
-        (activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab
+        activity.mViewBinding.tabhost.currentTab
     }
 }

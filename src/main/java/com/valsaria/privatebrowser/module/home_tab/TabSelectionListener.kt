@@ -1,7 +1,5 @@
 package com.valsaria.privatebrowser.module.home_tab
 
-import com.valsaria.privatebrowser.databinding.FragmentTabHomeBinding
-
 import org.greenrobot.eventbus.EventBus
 
 import tabevent.TabSelectedEvent
@@ -13,7 +11,7 @@ class TabSelectionListener(private val activity: HomeTabActivity) :
     override fun onTabSelected(i: Int) {
         // The event goes out only when i equals the TabHost's current tab; other indices post
         // nothing.
-        if ((activity.mViewBinding as FragmentTabHomeBinding).tabhost.currentTab == i) {
+        if (activity.mViewBinding.tabhost.currentTab == i) {
             EventBus.getDefault()
                 .post(TabSelectedEvent(i))
         }

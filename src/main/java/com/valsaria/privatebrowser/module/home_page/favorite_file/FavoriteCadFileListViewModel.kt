@@ -25,11 +25,10 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle?) : MYBaseLi
 
     override fun loadItems(): List<FavoriteFile> {
         // Only type 0 reads from LitePal; everything else, including null, yields an empty list.
-        val list = when (fileListType) {
+        return when (fileListType) {
             0 -> LitePal.findAll(FavoriteFile::class.java)
             else -> emptyList()
         }
-        return list
     }
 
 }

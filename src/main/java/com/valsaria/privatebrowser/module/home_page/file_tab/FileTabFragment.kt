@@ -34,7 +34,6 @@ class FileTabFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.javaClass
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -11,10 +11,9 @@ import org.greenrobot.eventbus.EventBus
 class DeleteViewModel (
     val file: SaveFile,
     private val fragment: HistoryCadFileListFragment,
-    dialog: CommonBindDialog<DialogCommonConfirmBinding>
+    val dialog: CommonBindDialog<DialogCommonConfirmBinding>
 ) : CommonDialogViewModel("确认删除", "确定删除此文件？", "确认", "取消") {
 
-    val dialog = dialog;
     override fun onConfirm() {
         dialog.dismissAllowingStateLoss()
         // The stored name is used as a path. File.delete returns false instead of throwing, and

@@ -59,9 +59,7 @@ class HistoryCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindin
      * Each item is a SaveFile row. Rename and delete open dialogs, and any other child click
      * searches for the file name.
      */
-    override fun onItemChildClick(itemView: View, view: View, t: SaveFile) {
-        val saveFile = t as SaveFile
-
+    override fun onItemChildClick(itemView: View, view: View, saveFile: SaveFile) {
         when (view.id) {
             R.id.rename -> {
                 cancel()

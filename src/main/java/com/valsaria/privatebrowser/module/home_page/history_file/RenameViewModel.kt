@@ -11,10 +11,9 @@ class RenameViewModel (
     private val binding: DialogCommonRenameBinding,
     val file: SaveFile,
     private val fragment: HistoryCadFileListFragment,
-    dialog: CommonBindDialog<DialogCommonRenameBinding>
+    val dialog: CommonBindDialog<DialogCommonRenameBinding>
 ) : CommonDialogViewModel("输入新名称", "", "确认", "取消") {
 
-    val dialog = dialog;
     override fun onConfirm() {
         // The text is stored as typed, even when empty. Only the row changes; no file on disk is
         // renamed.
