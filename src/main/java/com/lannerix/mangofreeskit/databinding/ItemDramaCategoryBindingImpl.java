@@ -162,9 +162,9 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
     // 0xa = item 0x2 | all 0x8, so the text is rewritten only for item changes. 0xd = selectIndex
     // 0x1 | position 0x4 | all 0x8.
-    long dirtyFlagsAndX1 = dirtyFlags & 0xaL;
-    long dirtyFlagsAndX22 = dirtyFlags & 0xdL;
-    if (dirtyFlagsAndX22 != 0) {
+    long itemDirtyFlags = dirtyFlags & 0xaL;
+    long selectionDirtyFlags = dirtyFlags & 0xdL;
+    if (selectionDirtyFlags != 0) {
       boolean selectIndexPositionEquals;
 
 
@@ -182,7 +182,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
       AppBindingAdapterKt.selectTheaterTab(this.mboundView1, selectIndexPositionEquals);
       ImageBindingAdapters.setSelected(this.mboundView2, selectIndexPositionEquals);
     }
-    if (dirtyFlagsAndX1 != 0) {
+    if (itemDirtyFlags != 0) {
       TextViewBindingAdapter.setText(this.mboundView1, item);
     }
   }

@@ -141,8 +141,8 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
     java.lang.String itemCoverImage = null;
 
     // 0x3 = item 0x1 | all 0x2.
-    long dirtyFlagsAndX1 = dirtyFlags & 0x3L;
-    if (dirtyFlagsAndX1 != 0) {
+    long itemDirtyFlags = dirtyFlags & 0x3L;
+    if (itemDirtyFlags != 0) {
       // A null item leaves the cover, title and desc null and total 0. Status stays 0, so the
       // status shows "已完结".
       if (item != null) {
@@ -164,7 +164,7 @@ public class ItemDramaVerticalBindingImpl extends ItemDramaVerticalBinding  {
       itemTotalPrefix = "全" + itemTotal;
       // read item.status == 0
       itemStatusEqualsZero = (itemStatus == 0) ? 1 : 0;
-      if(dirtyFlagsAndX1 != 0) {
+      if(itemDirtyFlags != 0) {
         if(itemStatusEqualsZero != 0) {
             dirtyFlags |= 0x8L;
         }

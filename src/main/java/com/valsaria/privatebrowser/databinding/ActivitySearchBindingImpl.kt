@@ -103,13 +103,13 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelCount(`object` as MutableLiveData<String?>?, fieldId)
-            1 -> return onChangeViewModelTestGetValue(`object` as MutableLiveData<Boolean?>?, fieldId)
-            2 -> return onChangeViewModelTest(`object` as MutableLiveData<MutableLiveData<Boolean?>?>?, fieldId)
+            0 -> return onChangeViewModelSearchCount(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> return onChangeViewModelVipStatusGetValue(`object` as MutableLiveData<Boolean?>?, fieldId)
+            2 -> return onChangeViewModelVipStatus(`object` as MutableLiveData<MutableLiveData<Boolean?>?>?, fieldId)
         }
         return false
     }
-    private fun onChangeViewModelCount(ViewModelCount: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSearchCount(ViewModelSearchCount: MutableLiveData<String?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -118,7 +118,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         }
         return false
     }
-    private fun onChangeViewModelTestGetValue(ViewModelTestGetValue: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelVipStatusGetValue(ViewModelVipStatusGetValue: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -127,7 +127,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         }
         return false
     }
-    private fun onChangeViewModelTest(ViewModelTest: MutableLiveData<MutableLiveData<Boolean?>?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelVipStatus(ViewModelVipStatus: MutableLiveData<MutableLiveData<Boolean?>?>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -167,9 +167,9 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
             mDirtyFlags = 0
         }
         
-        var viewModelTestGetValueBoolean: Boolean
-        var viewModelTestGetValueMoreFuncPrivacyBrower: Drawable? = null
-        var viewModelCount: String? = null
+        var viewModelVipStatusGetValueBoolean: Boolean
+        var viewModelVipStatusGetValueMoreFuncPrivacyBrower: Drawable? = null
+        var viewModelSearchCountGetValue: String? = null
         val viewModel = mViewModel
         val page = mPage
         // 0x67 combines the bits of every LiveData read below with viewModel (0x20) and full
@@ -178,28 +178,29 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
 
                 if ((dirtyFlags and 0x61L) != 0L) {
                         // read viewModel.searchCount
-                        val viewModelCountLiveData = viewModel?.searchCount
-                        // Registering in slot 0 makes a later count change call onFieldChange(0).
-                        // Registering again replaces whatever LiveData the slot observed before.
-                        updateLiveDataRegistration(0, viewModelCountLiveData)
-                        viewModelCount = viewModelCountLiveData?.value
+                        val viewModelSearchCount = viewModel?.searchCount
+                        // Registering in slot 0 makes a later searchCount change call
+                        // onFieldChange(0). Registering again replaces whatever LiveData the slot
+                        // observed before.
+                        updateLiveDataRegistration(0, viewModelSearchCount)
+                        viewModelSearchCountGetValue = viewModelSearchCount?.value
                 }
             if ((dirtyFlags and 0x66L) != 0L) {
 
                     // read viewModel.vipStatus
-                    val viewModelTest = viewModel?.vipStatus
-                    // test holds another LiveData. The outer one goes in slot 2 and its current
-                    // inner one in slot 1, so both swapping the inner LiveData and changing its
+                    val viewModelVipStatus = viewModel?.vipStatus
+                    // vipStatus holds another LiveData. The outer one goes in slot 2 and its
+                    // current inner one in slot 1, so both swapping the inner LiveData and changing its
                     // value trigger a rebind.
-                    updateLiveDataRegistration(2, viewModelTest)
-                    // read viewModel.test.value
-                    val viewModelTestGetValue = viewModelTest?.value
-                    updateLiveDataRegistration(1, viewModelTestGetValue)
+                    updateLiveDataRegistration(2, viewModelVipStatus)
+                    // read viewModel.vipStatus.value
+                    val viewModelVipStatusGetValue = viewModelVipStatus?.value
+                    updateLiveDataRegistration(1, viewModelVipStatusGetValue)
                     // safeUnbox turns null into false. With no viewModel or no value, the
                     // privacy_brower drawable is chosen.
-                    viewModelTestGetValueBoolean = safeUnbox(viewModelTestGetValue?.value)
+                    viewModelVipStatusGetValueBoolean = safeUnbox(viewModelVipStatusGetValue?.value)
                 if((dirtyFlags and 0x66L) != 0L) {
-                    if(viewModelTestGetValueBoolean) {
+                    if(viewModelVipStatusGetValueBoolean) {
                             dirtyFlags = dirtyFlags or 0x100L
                     }
                     else {
@@ -208,7 +209,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
                 }
 
 
-                    viewModelTestGetValueMoreFuncPrivacyBrower = if (viewModelTestGetValueBoolean)
+                    viewModelVipStatusGetValueMoreFuncPrivacyBrower = if (viewModelVipStatusGetValueBoolean)
                         AppCompatResources.getDrawable(mboundView2.context, R.drawable.more_func)
                     else
                         AppCompatResources.getDrawable(mboundView2.context, R.drawable.privacy_brower)
@@ -238,7 +239,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         // batch finished
         if ((dirtyFlags and 0x66L) != 0L) {
 
-                ViewBindingAdapter.setBackground(this.mboundView2, viewModelTestGetValueMoreFuncPrivacyBrower)
+                ViewBindingAdapter.setBackground(this.mboundView2, viewModelVipStatusGetValueMoreFuncPrivacyBrower)
         }
         // mCallback10 depends on no variable, so it is bound only on a full rebind; the box and
         // the 搜索 button both open the search history.
@@ -254,7 +255,7 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         }
         if ((dirtyFlags and 0x61L) != 0L) {
 
-                TextViewBindingAdapter.setText(this.mboundView4, viewModelCount)
+                TextViewBindingAdapter.setText(this.mboundView4, viewModelSearchCountGetValue)
         }
     }
     // Listener Stub Implementations

@@ -126,8 +126,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     companion object HomeNavigator {
-        fun start(any: SetPasswordFragment) {
-            val starter = FragmentStarter(any)
+        fun start(fragment: SetPasswordFragment) {
+            val starter = FragmentStarter(fragment)
             // CLEAR_TOP with SINGLE_TOP reuses an existing home instance in the task and closes
             // the screens above it instead of stacking a new one.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

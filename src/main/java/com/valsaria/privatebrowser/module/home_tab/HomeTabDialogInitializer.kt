@@ -20,24 +20,24 @@ class HomeTabDialogInitializer(
     private val activity: HomeTabActivity,
     private val bindDialog: CommonBindDialog<DialogHomeBinding>
 ) :
-    (@ParameterName(name = "binding") DialogHomeBinding, @ParameterName(name = "dialog") Dialog) -> Unit {
-    override fun invoke(dialogAddBinding: DialogHomeBinding, dialog: Dialog) {
+    (DialogHomeBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogHomeBinding, dialog: Dialog) {
         // Reading viewModelLazy.value creates the view model on first access; binding the LiveData
         // lets the layout show the current user.
-        dialogAddBinding.oUser=activity.viewModelLazy.value.userLiveData
-        dialogAddBinding.backQuit.setOnClickListener(DialogButtonListener(dialog, 0))
-        dialogAddBinding.backCancle.setOnClickListener(DialogButtonListener(dialog, 1))
+        binding.oUser=activity.viewModelLazy.value.userLiveData
+        binding.backQuit.setOnClickListener(DialogButtonListener(dialog, 0))
+        binding.backCancle.setOnClickListener(DialogButtonListener(dialog, 1))
         // Listeners given bindDialog as well as dialog can reach the wrapper, not just the
         // platform Dialog.
-        dialogAddBinding.dialogClose.setOnClickListener(CancelAndShowDialogClickListener(dialog, activity, bindDialog))
-        dialogAddBinding.setting.setOnClickListener(ActivityClickListener(activity, 2))
-        dialogAddBinding.share.setOnClickListener(HomeDialogOpenClickListener(dialog, activity, bindDialog))
-        dialogAddBinding.favoriteFile.setOnClickListener(OpenFileTabClickListener(activity))
-        dialogAddBinding.historyFile.setOnClickListener(OpenFileTabClickListener(activity, 1))
-        dialogAddBinding.favorite.setOnClickListener(FavoriteSuccessClickListener(dialog, bindDialog))
+        binding.dialogClose.setOnClickListener(CancelAndShowDialogClickListener(dialog, activity, bindDialog))
+        binding.setting.setOnClickListener(ActivityClickListener(activity, 2))
+        binding.share.setOnClickListener(HomeDialogOpenClickListener(dialog, activity, bindDialog))
+        binding.favoriteFile.setOnClickListener(OpenFileTabClickListener(activity))
+        binding.historyFile.setOnClickListener(OpenFileTabClickListener(activity, 1))
+        binding.favorite.setOnClickListener(FavoriteSuccessClickListener(dialog, bindDialog))
 
-        dialogAddBinding.refresh.setOnClickListener(RefreshClickListener(1))
-        dialogAddBinding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))
-        dialogAddBinding.login.setOnClickListener(LoginClickListener(bindDialog, 2))
+        binding.refresh.setOnClickListener(RefreshClickListener(1))
+        binding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))
+        binding.login.setOnClickListener(LoginClickListener(bindDialog, 2))
     }
 }

@@ -19,8 +19,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         /**
          * Opens MineFragment from the given host with no extras and no arguments.
          */
-        fun navigate(any: Any) {
-            FragmentStarter(any).startFragment(MineFragment::class.java, null)
+        fun navigate(host: Any) {
+            FragmentStarter(host).startFragment(MineFragment::class.java, null)
         }
     }
 

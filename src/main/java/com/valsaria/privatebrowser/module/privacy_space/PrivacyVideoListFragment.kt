@@ -35,8 +35,8 @@ class PrivacyVideoListFragment :
     }
 
     companion object {
-        fun start(any: Any) {
-            FragmentStarter(any).startFragment(PrivacyVideoListFragment::class.java, null)
+        fun start(host: Any) {
+            FragmentStarter(host).startFragment(PrivacyVideoListFragment::class.java, null)
         }
     }
 }

@@ -34,19 +34,19 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
         fun newInstance(
             fragmentManager: FragmentManager
         ): Fragment {
-            val ft = fragmentManager.fragmentFactory
-            val f = ft.instantiate(
+            val factory = fragmentManager.fragmentFactory
+            val fragment = factory.instantiate(
                 FavoriteCadFileListFragment::class.java.classLoader!!,
                 FavoriteCadFileListFragment::class.java.name
             )
 
-            f.arguments = Bundle().apply {
+            fragment.arguments = Bundle().apply {
                 // List type 0 is the only value the view model loads rows for; any other value
                 // shows an empty list.
                 putInt("intent_file_list_type", 0)
                 putString("intent_file_format", null)
             }
-            return f
+            return fragment
         }
     }
 

@@ -7,9 +7,9 @@ class SearchFavoriteFileAction(
     private val item: FavoriteFile,
     private val fragment: FavoriteCadFileListFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(success: Boolean) {
         // Searches only on true, and a favorite with a null name starts no search.
-        if (it) {
+        if (success) {
             item.name?.let {
                 HomeSearchFragment.SearchStarter.startSearch(
                     fragment,

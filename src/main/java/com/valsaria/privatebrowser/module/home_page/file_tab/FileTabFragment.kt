@@ -112,9 +112,9 @@ class FileTabFragment :
     object FileTabLauncher {
         fun start(
             tabIndex: Int,
-            any: Any
+            host: Any
         ) {
-            FragmentStarter(any).apply {
+            FragmentStarter(host).apply {
                 putExtra(
                     "intent_file_format",
                     tabIndex

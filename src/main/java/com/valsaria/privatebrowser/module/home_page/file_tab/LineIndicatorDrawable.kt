@@ -8,21 +8,21 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
 class LineIndicatorDrawable(context: Context, val color: Int, val strokeWidth: Int) : Drawable()  {
-    private val a = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     override fun setAlpha(alpha: Int) {
-        a.alpha = alpha
+        paint.alpha = alpha
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
-        a.colorFilter = colorFilter
+        paint.colorFilter = colorFilter
     }
 
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun draw(canvas: Canvas) {
-        a.apply {
+        paint.apply {
             color = this@LineIndicatorDrawable.color
             strokeWidth = this@LineIndicatorDrawable.strokeWidth.toFloat()
             // Draws a single line along the top edge, y = 0, spanning the full canvas width.

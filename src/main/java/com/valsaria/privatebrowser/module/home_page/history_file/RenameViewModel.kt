@@ -17,8 +17,8 @@ class RenameViewModel (
     override fun onConfirm() {
         // The text is stored as typed, even when empty. Only the row changes; no file on disk is
         // renamed.
-        val payPw = binding.etInput.text.toString()
-        file.name = payPw
+        val input = binding.etInput.text.toString()
+        file.name = input
         file.save()
         fragment.viewModel.refresh()
         EventBus.getDefault().post(FavoriteEvent());

@@ -38,8 +38,8 @@ class HomeSearchFragment : MYBaseFragment<ActivitySearchBinding, HomeSearchViewM
      * HomeSearchViewModel reads back.
      */
     object SearchStarter {
-        fun startSearch(any: BaseVMFragment<*, *>, searchText: String) {
-            FragmentStarter(any)
+        fun startSearch(fragment: BaseVMFragment<*, *>, searchText: String) {
+            FragmentStarter(fragment)
                 .putExtra(HomeSearchViewModel.IP_SEARCH_TEXT, searchText)
                 .startFragment(HomeSearchFragment::class.java, null)
         }

@@ -76,7 +76,7 @@ class SearchListFragment : MYBaseListFragment<SearchdeFragmentListBinding, Searc
             // Items without text are ignored.
             if (text != null) {
                 HomeSearchFragment.SearchStarter.startSearch(
-                    any = this@SearchListFragment,
+                    fragment = this@SearchListFragment,
                     searchText = text
                 )
             }

@@ -28,8 +28,8 @@ class BrowerPrivacyFragment : MYBaseFragment<FragmentBrowerBinding, BrowerPrivac
     }
 
     companion object {
-        fun start(any: Any) {
-            FragmentStarter(any).startFragment(BrowerPrivacyFragment::class.java, null)
+        fun start(host: Any) {
+            FragmentStarter(host).startFragment(BrowerPrivacyFragment::class.java, null)
         }
     }
 }
