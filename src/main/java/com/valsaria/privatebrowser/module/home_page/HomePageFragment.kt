@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.view.inputmethod.InputMethodManager
 import appcontext.AppContextHolder
-import click.LoginClickListener
+import click.BookSearchClickListener
 import com.welsalia.base.arch.ArchClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -48,7 +48,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         topBar?.setTitle("")
         AdHelper.showAd(requireActivity(), "YOUR_AD_PLACEMENT_ID", "home_ad", ActionWrapper(EmptyAction))
 
-        binding.book.setOnClickListener(LoginClickListener(this,1))
+        binding.book.setOnClickListener(BookSearchClickListener(this,1))
         binding.dailyHome.setOnClickListener { HomeSearchFragment.SearchStarter.startSearch(this, "每日新闻") }
         binding.whetherHome.setOnClickListener { HomeSearchFragment.SearchStarter.startSearch(this, "天气") }
         binding.videoHome.setOnClickListener(ArchClickListener(this,2))

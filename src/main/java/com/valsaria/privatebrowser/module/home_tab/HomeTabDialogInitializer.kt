@@ -2,7 +2,7 @@ package com.valsaria.privatebrowser.module.home_tab
 
 import android.app.Dialog
 
-import com.welsalia.teenager.ActivityClickListener
+import com.welsalia.teenager.OpenMineClickListener
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
 import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 import com.valsaria.privatebrowser.module.home_page.search.DownloadClickListener
@@ -30,7 +30,7 @@ class HomeTabDialogInitializer(
         // Listeners given bindDialog as well as dialog can reach the wrapper, not just the
         // platform Dialog.
         binding.dialogClose.setOnClickListener(CancelAndShowDialogClickListener(dialog, activity, bindDialog))
-        binding.setting.setOnClickListener(ActivityClickListener(activity, 2))
+        binding.setting.setOnClickListener(OpenMineClickListener(activity, 2))
         binding.share.setOnClickListener(HomeDialogOpenClickListener(dialog, activity, bindDialog))
         binding.favoriteFile.setOnClickListener(OpenFileTabClickListener(activity))
         binding.historyFile.setOnClickListener(OpenFileTabClickListener(activity, 1))

@@ -2,8 +2,8 @@ package com.valsaria.privatebrowser.module.home_page.search
 
 import action.BindDialogClickListener
 import android.app.Dialog
-import com.welsalia.common.module.policy.PolicyClickListener
-import com.welsalia.teenager.TeenagerDialogClickListener
+import com.welsalia.common.module.policy.FavoritePageClickListener
+import com.welsalia.teenager.OpenMineDialogClickListener
 import com.valsaria.privatebrowser.databinding.DialogHomeBinding
 import com.valsaria.privatebrowser.module.home_page.DialogButtonListener
 import com.rainy.dialog.CommonBindDialog
@@ -25,13 +25,13 @@ class HomeDialogBinder(
                 bindDialog
             )
         )
-        binding.setting.setOnClickListener(TeenagerDialogClickListener(dialog, fragment, 2))
+        binding.setting.setOnClickListener(OpenMineDialogClickListener(dialog, fragment, 2))
         // Share, close and download receive both the raw Dialog and the bindDialog wrapper. The
         // handlers cancel the first and use the second for context.
         binding.share.setOnClickListener(ShareDialogClickListener(dialog, fragment, bindDialog))
         binding.favoriteFile.setOnClickListener(FavoriteFileClickListener(fragment))
         binding.historyFile.setOnClickListener(HistoryFileClickListener(fragment))
-        binding.favorite.setOnClickListener(PolicyClickListener(dialog, fragment, bindDialog, 1))
+        binding.favorite.setOnClickListener(FavoritePageClickListener(dialog, fragment, bindDialog, 1))
         // Refresh leaves the dialog open.
         binding.refresh.setOnClickListener { fragment.webView?.reload() }
         binding.download.setOnClickListener(DownloadClickListener(dialog, bindDialog))

@@ -24,8 +24,8 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.valsaria.privatebrowser.data.bean.SaveFile
 import com.valsaria.privatebrowser.databinding.ActivitySearchBinding
 import com.valsaria.privatebrowser.module.base.MYBaseFragment
-import listener.DialogDismissClickListener
-import listener.HomeMainClickListener
+import listener.WebForwardClickListener
+import listener.ReloadSearchClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
@@ -102,8 +102,8 @@ class HomeSearchFragment : MYBaseFragment<ActivitySearchBinding, HomeSearchViewM
         webView?.fitsSystemWindows=true
         webView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         binding.backLast.setOnClickListener(BackButtonListener(this))
-        binding.backNext.setOnClickListener(DialogDismissClickListener(this, 2))
-        binding.restore.setOnClickListener(HomeMainClickListener(this, 2))
+        binding.backNext.setOnClickListener(WebForwardClickListener(this, 2))
+        binding.restore.setOnClickListener(ReloadSearchClickListener(this, 2))
         webView!!.apply {
             // This replaces the SearchWebViewClient set above, so from here on only
             // PlainWebViewClient receives page callbacks.

@@ -7,7 +7,7 @@ import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 /**
  * Mode 2 loads the browser page's search again.
  */
-class HomeMainClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
+class ReloadSearchClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (mode) {

@@ -6,7 +6,7 @@ import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 /**
  * Mode 2 moves the browser page's WebView forward, when it can.
  */
-class DialogDismissClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
+class WebForwardClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (mode) {

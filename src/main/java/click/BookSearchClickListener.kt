@@ -7,7 +7,7 @@ import com.valsaria.privatebrowser.module.home_page.search.HomeSearchFragment
 /**
  * Mode 1 is the home page's book link: it searches for books.
  */
-class LoginClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
+class BookSearchClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (mode) {

@@ -6,7 +6,7 @@ import com.valsaria.privatebrowser.module.mine.MineFragment
 /**
  * Mode 2 is the home tab menu's settings button: it opens the Mine page.
  */
-class ActivityClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
+class OpenMineClickListener(@JvmField val target: Any, @JvmField val mode: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (mode) {

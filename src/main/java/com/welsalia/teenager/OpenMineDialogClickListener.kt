@@ -7,7 +7,7 @@ import com.valsaria.privatebrowser.module.mine.MineFragment
 /**
  * Mode 2 is the browser menu's settings button: it closes the menu and opens the Mine page.
  */
-class TeenagerDialogClickListener(@JvmField val dialog: Dialog?, @JvmField val target: Any, @JvmField val mode: Int) :
+class OpenMineDialogClickListener(@JvmField val dialog: Dialog?, @JvmField val target: Any, @JvmField val mode: Int) :
     View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -13,7 +13,7 @@ import toast.ToastUtils
  * Mode 1 is the browser menu's favourite button: it closes the menu and keeps the page shown
  * (its title, or else the search text, and its URL) as a favourite.
  */
-class PolicyClickListener(
+class FavoritePageClickListener(
     @JvmField val dialog: Dialog?,
     @JvmField val fragment: HomeSearchFragment,
     @JvmField val bindDialog: CommonBindDialog<*>,
