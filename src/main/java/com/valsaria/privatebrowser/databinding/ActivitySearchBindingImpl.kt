@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import app.click.IndexedClickListener
 import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.BR
@@ -245,13 +245,13 @@ class ActivitySearchBindingImpl : ActivitySearchBinding, IndexedClickListener.Cl
         // the 搜索 button both open the search history.
         if ((dirtyFlags and 0x40L) != 0L) {
 
-                ImageViewBindingAdapter2.bindClick(this.mboundView1, mCallback10)
-                ImageViewBindingAdapter2.bindClick(this.searchButton, mCallback10)
+                ClickBindingAdapter.bindClick(this.mboundView1, mCallback10)
+                ClickBindingAdapter.bindClick(this.searchButton, mCallback10)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
 
-                ImageViewBindingAdapter2.bindClick(this.mboundView2, pageOnItemHomeAndroidViewViewOnClickListener)
-                ImageViewBindingAdapter2.bindClick(this.mboundView3, pageOnClickHomeAllAndroidViewViewOnClickListener)
+                ClickBindingAdapter.bindClick(this.mboundView2, pageOnItemHomeAndroidViewViewOnClickListener)
+                ClickBindingAdapter.bindClick(this.mboundView3, pageOnClickHomeAllAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
 

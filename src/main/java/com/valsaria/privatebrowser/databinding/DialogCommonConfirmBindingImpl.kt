@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import com.valsaria.privatebrowser.BR
 import commondialog.CommonDialogViewModel
 
@@ -124,8 +124,8 @@ class DialogCommonConfirmBindingImpl : DialogCommonConfirmBinding {
         if ((dirtyFlags and 0x3L) != 0L) {
 
                 // 取消 cancels and 确认 confirms.
-                ImageViewBindingAdapter2.bindClick(this.tvCancel, viewModelOnClickNegativeAndroidViewViewOnClickListener)
-                ImageViewBindingAdapter2.bindClick(this.tvConfirm, viewModelOnClickPositiveAndroidViewViewOnClickListener)
+                ClickBindingAdapter.bindClick(this.tvCancel, viewModelOnClickNegativeAndroidViewViewOnClickListener)
+                ClickBindingAdapter.bindClick(this.tvConfirm, viewModelOnClickPositiveAndroidViewViewOnClickListener)
                 TextViewBindingAdapter.setText(this.tvContent, viewModelContent)
                 TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle)
         }

@@ -101,7 +101,7 @@ public class DialogCommonRenameBindingImpl extends DialogCommonRenameBinding {
     androidx.databinding.adapters.TextViewBindingAdapter.setText(tvContent, viewModel != null ? viewModel.getContent() : null);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(tvConfirm, viewModel != null ? viewModel.getConfirmText() : null);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCancel, viewModel != null ? viewModel.getCancelText() : null);
-    bindingadapter.ImageViewBindingAdapter2.bindClick(tvCancel, viewModel == null ? null : v -> viewModel.onCancel());
-    bindingadapter.ImageViewBindingAdapter2.bindClick(tvConfirm, viewModel == null ? null : v -> viewModel.onConfirm());
+    bindingadapter.ClickBindingAdapter.bindClick(tvCancel, viewModel == null ? null : v -> viewModel.onCancel());
+    bindingadapter.ClickBindingAdapter.bindClick(tvConfirm, viewModel == null ? null : v -> viewModel.onConfirm());
   }
 }

@@ -25,7 +25,7 @@ import event.FavoriteEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import bindingadapter.ClickBindingAdapter;
 import app.click.IndexedClickListener;
 
 /**
@@ -148,9 +148,9 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
         // Runs after invalidateAll or on the initial all-bits value. The listeners and the 8.0f
         // radius are set once, not on each page change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ImageViewBindingAdapter2.bindClick(this.mboundView1, mCallback1);
+            ClickBindingAdapter.bindClick(this.mboundView1, mCallback1);
             BindingAdapters.bindRadius(this.mboundView2, 8.0f);
-            ImageViewBindingAdapter2.bindClick(this.mboundView2, mCallback2);
+            ClickBindingAdapter.bindClick(this.mboundView2, mCallback2);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import app.click.IndexedClickListener
 import com.welsalia.base.util.FragmentStarter
 import com.valsaria.privatebrowser.BR
@@ -146,12 +146,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, IndexedClickListene
             pagePageOnClickGoSearchAndroidViewViewOnClickListener = null
         }
         if (pageDirtyFlags != 0L) {
-            ImageViewBindingAdapter2.bindClick(editText, pagePageOnClickGoSearchAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(editText, pagePageOnClickGoSearchAndroidViewViewOnClickListener)
         }
         // The button callbacks are fixed objects, so they are bound only on a full refresh.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(firstButton, firstClickCallback)
-            ImageViewBindingAdapter2.bindClick(secondButton, secondClickCallback)
+            ClickBindingAdapter.bindClick(firstButton, firstClickCallback)
+            ClickBindingAdapter.bindClick(secondButton, secondClickCallback)
         }
     }
     // Listener Stub Implementations

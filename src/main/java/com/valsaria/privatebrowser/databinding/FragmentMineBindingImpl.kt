@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.RadiusImageBindingAdapter
 import app.click.IndexedClickListener
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
@@ -509,7 +509,7 @@ open class FragmentMineBindingImpl private constructor(
             itemUpdateApp.setImgRs(iconUpdateApp)
             itemUpdateApp.title = "版本更新"
 
-            ImageViewBindingAdapter2.bindClick(ivArrow, mCallback18)
+            ClickBindingAdapter.bindClick(ivArrow, mCallback18)
 
             BindingAdapters.bindRadius(tvVip, 8f)
             RadiusImageBindingAdapter.bindVisible(
@@ -518,7 +518,7 @@ open class FragmentMineBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(containerLayout, loginListener)
+            ClickBindingAdapter.bindClick(containerLayout, loginListener)
             itemChangePwd.root.setOnClickListener(setPasswordListener)
             itemFeedback.root.setOnClickListener(feedbackListener)
             itemContact.root.setOnClickListener(contactListener)
@@ -528,7 +528,7 @@ open class FragmentMineBindingImpl private constructor(
             itemPrivacyPolicy.root.setOnClickListener(privacyListListener)
             itemAccountManagement.root.setOnClickListener(accountSettingListener)
             itemUpdateApp.root.setOnClickListener(updateListener)
-            ImageViewBindingAdapter2.bindClick(tvVip, vipListener)
+            ClickBindingAdapter.bindClick(tvVip, vipListener)
         }
         if (userChanged != 0L) {
             RadiusImageBindingAdapter.loadImage(

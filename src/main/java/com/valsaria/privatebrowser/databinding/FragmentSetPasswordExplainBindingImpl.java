@@ -135,8 +135,8 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
     mboundView2.setVisibility(hasPassword ? View.GONE : View.VISIBLE);
     mboundView3.setVisibility(hasPassword ? View.VISIBLE : View.GONE);
     mboundView4.setVisibility(hasPassword ? View.VISIBLE : View.GONE);
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView2, page == null ? null : v -> page.navigateToSetPassword(1));
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView3, page == null ? null : v -> page.navigateToSetPassword(3));
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView4, page == null ? null : v -> page.navigateToSetPassword(2));
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView2, page == null ? null : v -> page.navigateToSetPassword(1));
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView3, page == null ? null : v -> page.navigateToSetPassword(3));
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView4, page == null ? null : v -> page.navigateToSetPassword(2));
   }
 }

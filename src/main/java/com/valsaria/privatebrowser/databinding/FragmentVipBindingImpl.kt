@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import app.click.IndexedClickListener
 import com.welsalia.common.data.bean.PayChannel
 import com.valsaria.privatebrowser.BR
@@ -217,10 +217,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
         }
         // The callbacks and the 8f radius are fixed values, applied only on a full refresh.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(this.alipayFrame, firstClickCallback)
-            ImageViewBindingAdapter2.bindClick(this.wepayFrame, secondClickCallback)
+            ClickBindingAdapter.bindClick(this.alipayFrame, firstClickCallback)
+            ClickBindingAdapter.bindClick(this.wepayFrame, secondClickCallback)
             BindingAdapters.bindRadius(this.payButtonLayout, 8.0f)
-            ImageViewBindingAdapter2.bindClick(this.protocolLayout, thirdClickCallback)
+            ClickBindingAdapter.bindClick(this.protocolLayout, thirdClickCallback)
         }
         // The drawables are non-null only when 0x1a was set above, and this block runs under the
         // same mask.
@@ -229,7 +229,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, IndexedClickListener.ClickCal
             ImageViewBindingAdapter.setImageDrawable(this.wepayIcon, wepayDrawable)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ImageViewBindingAdapter2.bindClick(this.payButtonLayout, pageOnClickPayAndroidViewViewOnClickListener)
+            ClickBindingAdapter.bindClick(this.payButtonLayout, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

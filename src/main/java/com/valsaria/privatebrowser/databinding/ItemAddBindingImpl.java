@@ -116,7 +116,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
     androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getName() : null);
     mboundView1.setVisibility(isAdd ? View.GONE : View.VISIBLE);
     mboundView2.setVisibility(isAdd ? View.VISIBLE : View.GONE);
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView1, onItemClickListener);
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView2, onItemClickListener);
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView1, onItemClickListener);
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView2, onItemClickListener);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageViewBindingAdapter2
+import bindingadapter.ClickBindingAdapter
 import com.valsaria.privatebrowser.BR
 import com.valsaria.privatebrowser.R
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters
@@ -156,9 +156,9 @@ class ItemAddUrlBindingImpl : ItemAddUrlBinding {
         if (clickDirtyFlags != 0L) {
             // All three views share one listener, which must tell them apart by the View it
             // receives.
-            ImageViewBindingAdapter2.bindClick(this.deletePage, mOnItemClickListener)
-            ImageViewBindingAdapter2.bindClick(this.editText, mOnItemClickListener)
-            ImageViewBindingAdapter2.bindClick(this.webpage, mOnItemClickListener)
+            ClickBindingAdapter.bindClick(this.deletePage, mOnItemClickListener)
+            ClickBindingAdapter.bindClick(this.editText, mOnItemClickListener)
+            ClickBindingAdapter.bindClick(this.webpage, mOnItemClickListener)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // The radius is a constant, applied only on a full refresh.

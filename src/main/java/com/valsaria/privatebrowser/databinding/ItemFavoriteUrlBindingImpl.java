@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.privatebrowser.BR;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import bindingadapter.ClickBindingAdapter;
 
 public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
 
@@ -152,8 +152,8 @@ public class ItemFavoriteUrlBindingImpl extends ItemFavoriteUrlBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindingAdapter2.bindClick(this.delete, onItemClickListener);
-            ImageViewBindingAdapter2.bindClick(this.rename, onItemClickListener);
+            ClickBindingAdapter.bindClick(this.delete, onItemClickListener);
+            ClickBindingAdapter.bindClick(this.rename, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

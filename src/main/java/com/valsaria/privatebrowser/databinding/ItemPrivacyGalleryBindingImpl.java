@@ -102,6 +102,6 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
     }
     android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
     com.valsaria.privatebrowser.data.bean.PrivacyGallery viewModel = mViewModel;
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView0, onItemClickListener);
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView0, onItemClickListener);
   }
 }

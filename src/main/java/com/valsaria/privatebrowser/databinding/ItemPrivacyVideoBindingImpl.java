@@ -107,7 +107,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
     }
     android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
     com.valsaria.privatebrowser.data.bean.PrivacyVideo viewModel = mViewModel;
-    bindingadapter.ImageViewBindingAdapter2.bindClick(mboundView0, onItemClickListener);
+    bindingadapter.ClickBindingAdapter.bindClick(mboundView0, onItemClickListener);
     androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel == null ? null : viewModel.getName());
   }
 }

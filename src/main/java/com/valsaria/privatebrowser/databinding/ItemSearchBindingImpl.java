@@ -10,7 +10,7 @@ import com.valsaria.privatebrowser.BR;
 import com.valsaria.privatebrowser.R;
 import com.valsaria.privatebrowser.data.adapter.BindingAdapters;
 
-import bindingadapter.ImageViewBindingAdapter2;
+import bindingadapter.ClickBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is onItemClickListener, 0x2 is viewModel, and 0x4 is a full refresh. Every mask
@@ -143,7 +143,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         // is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindingAdapter2.bindClick(this.historyDev, onItemClickListener);
+            ClickBindingAdapter.bindClick(this.historyDev, onItemClickListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -112,6 +112,6 @@ public class SearchdeFragmentListBindingImpl extends SearchdeFragmentListBinding
     }
     com.valsaria.privatebrowser.module.home_page.search.SearchListFragment page = mPage;
     com.valsaria.privatebrowser.module.home_page.search.SearchListViewModel viewModel = mViewModel;
-    bindingadapter.ImageViewBindingAdapter2.bindClick(searchButton, page == null ? null : v -> page.searchFromInput());
+    bindingadapter.ClickBindingAdapter.bindClick(searchButton, page == null ? null : v -> page.searchFromInput());
   }
 }

@@ -3,7 +3,7 @@ package bindingadapter
 import android.view.View
 import androidx.databinding.BindingAdapter
 
-object ImageViewBindingAdapter2 {
+object ClickBindingAdapter {
 
     @BindingAdapter("onClick")
     @JvmStatic
