@@ -108,7 +108,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
   public void setSelectIndex(@Nullable LiveData<Integer> SelectIndex) {
     // This replaces any earlier registration in slot 0, so a previous selection source stops
     // triggering rebinds for this row.
-    updateLiveDataRegistration(0, (LiveData<Integer>) SelectIndex);
+    updateLiveDataRegistration(0, SelectIndex);
     this.mSelectIndex = SelectIndex;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -166,12 +166,12 @@ public class FragmentFileTabBindingImpl extends FragmentFileTabBinding implement
             FileTabFragment page = this.mPage;
             if (page != null) {
                 // clears the list shown on the current tab: favorites on tab 0, saved files on tab 1
-                if (((FragmentFileTabBinding) page.getBinding()).viewPager.getCurrentItem() == 0) {
+                if (page.getBinding().viewPager.getCurrentItem() == 0) {
                     // Removes every FavoriteFile row. Any tab index other than 0 or 1 deletes
                     // nothing.
                     LitePal.deleteAll(FavoriteFile.class);
                     EventBus.getDefault().post(new FavoriteEvent());
-                } else if (((FragmentFileTabBinding) page.getBinding()).viewPager.getCurrentItem() == 1) {
+                } else if (page.getBinding().viewPager.getCurrentItem() == 1) {
                     LitePal.deleteAll(SaveFile.class);
                     EventBus.getDefault().post(new FavoriteEvent());
                 }
