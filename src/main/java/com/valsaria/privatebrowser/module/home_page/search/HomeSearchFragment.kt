@@ -89,7 +89,6 @@ class HomeSearchFragment : MYBaseFragment<ActivitySearchBinding, HomeSearchViewM
 
         val webSettings = webView!!.settings
         webSettings.apply {
-            // 好，这里我来详细讲一下这些设置项以及它们的作用：
             javaScriptEnabled = true // 表示启用JavaScript代码执行
             cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK // 优先使用缓存，没有缓存时再从网络加载
             domStorageEnabled = true // 启用DOM存储
